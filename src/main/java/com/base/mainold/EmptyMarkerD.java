@@ -1,0 +1,6 @@
+package com.base.mainold;
+
+/**
+ * Empty final class; no fields, methods or subclasses possible.
+ */
+public final class EmptyMarkerD {}

@@ -1,0 +1,6 @@
+package com.base.mainold;
+
+/**
+ * Final class with no members; it adds no behaviour anywhere.
+ */
+public final class EmptyMarkerF {}

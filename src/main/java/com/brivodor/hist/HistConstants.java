@@ -1,0 +1,12 @@
+package com.brivodor.hist;
+
+/**
+ * Holds no constants or static members yet.
+ */
+public final class HistConstants {
+	// START_CONSTANT
+	// END_CONSTANT
+
+	// START_STATIC
+	// END_STATIC
+}

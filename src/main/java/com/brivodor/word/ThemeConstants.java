@@ -1,0 +1,4 @@
+package com.brivodor.word;
+
+public final class ThemeConstants {
+}

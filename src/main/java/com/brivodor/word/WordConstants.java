@@ -1,0 +1,6 @@
+package com.brivodor.word;
+
+/**
+ * Holds no members; final so it cannot be subclassed.
+ */
+public final class WordConstants {}

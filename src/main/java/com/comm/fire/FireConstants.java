@@ -1,0 +1,7 @@
+package com.comm.fire;
+
+/**
+ * Has no members; it is final, so it cannot be subclassed.
+ */
+public final class FireConstants {
+}

@@ -1,0 +1,7 @@
+package com.comm.game;
+
+/**
+ * Holds no members, and being final it cannot be extended.
+ */
+public final class ReservedTypeN {
+}

@@ -1,0 +1,7 @@
+package com.lansanex.air;
+
+/**
+ * Declares no fields, methods or constructors; it cannot be subclassed.
+ */
+public final class PlaceholderB2 {
+}

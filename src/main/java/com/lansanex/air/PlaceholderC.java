@@ -1,0 +1,6 @@
+package com.lansanex.air;
+
+/**
+ * Final and empty, so it cannot be subclassed or used.
+ */
+public final class PlaceholderC {}

@@ -1,0 +1,4 @@
+package com.lansanex.air;
+
+public final class PlaceholderD2 {
+}

@@ -1,0 +1,6 @@
+package com.lansanex.area;
+
+/**
+ * Declares no members, so it carries no state or behaviour of its own.
+ */
+public final class AreaConstants {}

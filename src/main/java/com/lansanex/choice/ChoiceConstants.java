@@ -1,0 +1,6 @@
+package com.lansanex.choice;
+
+/**
+ * Declares no members, so it carries no state or behaviour of its own.
+ */
+public final class ChoiceConstants {}

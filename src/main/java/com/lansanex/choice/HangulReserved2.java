@@ -1,0 +1,9 @@
+package com.lansanex.choice;
+
+/**
+ * Final and empty: it has no members and cannot be subclassed.
+ */
+public final class HangulReserved2 {
+
+
+}

@@ -1,0 +1,5 @@
+package com.lansanex.cross;
+
+public final class CrossReserved2 {
+
+}

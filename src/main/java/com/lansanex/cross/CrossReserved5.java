@@ -1,0 +1,9 @@
+package com.lansanex.cross;
+
+/**
+ * Final and empty: it has no members and cannot be subclassed.
+ */
+public final class CrossReserved5 {
+
+
+}

@@ -1,0 +1,8 @@
+package com.lansanex.psy;
+
+/**
+ * Declared final with no members, so it holds no state and cannot be subclassed.
+ */
+public final class PsyHelper {
+
+}

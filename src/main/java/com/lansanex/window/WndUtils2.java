@@ -1,0 +1,7 @@
+package com.lansanex.window;
+
+/**
+ * Holds no members; final, so it cannot be subclassed.
+ */
+public final class WndUtils2 {
+}

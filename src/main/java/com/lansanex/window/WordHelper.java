@@ -1,0 +1,4 @@
+package com.lansanex.window;
+
+public final class WordHelper {
+}

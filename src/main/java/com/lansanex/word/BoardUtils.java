@@ -1,0 +1,5 @@
+package com.lansanex.word;
+
+
+public final class BoardUtils {
+}

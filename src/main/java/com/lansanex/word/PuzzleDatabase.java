@@ -1,0 +1,217 @@
+package com.lansanex.word;
+import android.content.Context;
+import android.database.Cursor;
+
+import com.lib.fram.database.BaseRecord;
+import com.lib.fram.database.DatabaseAccess;
+import com.lib.fram.database.DatabaseManager;
+import com.lib.fram.database.DatabaseRecord;
+
+import java.util.ArrayList;
+
+public class PuzzleDatabase {
+	
+	private static PuzzleDatabase instance;
+	public static class Migrator extends DatabaseAccess
+	{
+		public PuzzleRecord record;
+		/**
+		 * Adds a state column with DEFAULT 0 so rows that already exist read 0. Running it on a
+		 * table that already has the column makes the ALTER fail.
+		 */
+		public void addStateColumn(Context context){
+			String sql = "ALTER TABLE "+ record.getTableName() +
+					" ADD COLUMN state INTEGER DEFAULT 0 ";
+			instance.getDatabase().execSQL(sql);
+		}
+		public boolean hasEntry(int id){
+			// The shared record is cleared before the id is set so that fields from an earlier
+			// call don't become part of this lookup.
+			record.clear();
+			record.setId(id);
+			boolean result =record.exists();
+			return result;
+		}
+		public PuzzleRecord loadEntry(int id){
+			record.clear();
+			record.setId(id);
+			// findFirst's result is cast by asRecord, so anything that is not a PuzzleRecord
+			// throws ClassCastException, while null passes through as null.
+			return record.asRecord(record.findFirst());
+		}
+	}
+	public static class PuzzleRecord extends DatabaseRecord
+	{
+		public PuzzleRecord() {
+			super();
+		}
+		public PuzzleRecord(DatabaseManager.Protocol protocol) {
+			super(protocol);
+		}
+		public PuzzleRecord(Cursor cursor) {
+			super(cursor);
+		}
+		public PuzzleRecord(boolean add) {
+			super(add);
+		}
+		/**
+		 * Each getter reads its column and caches the value in the field, and each setter writes
+		 * it back with put. This leaves the field and the stored value equal for every column.
+		 */
+		@Override
+		public BaseRecord fromCursor(Cursor cursor) {
+			PuzzleRecord record = new PuzzleRecord(cursor);
+			record.setId(record.getId());
+			record.setRegTime(record.getRegTime());
+			record.setPlay(record.getPlay());
+			record.setStage(record.getStage());
+			record.setScore(record.getScore());
+			record.setRows(record.getRows());
+			record.setCols(record.getCols());
+			record.setWord(record.getWord());
+			record.setKey(record.getKey());
+			record.setWordCom(record.getWordCom());
+			record.setGrixCom(record.getGrixCom());
+			return record;
+		}
+		/**
+		 * The result is assigned back into the field, so later reads keep the last value read.
+		 */
+		@Override
+		public int getPlay() {
+			return play =  readInt("play", play);
+		}
+		@Override
+		public int getScore() {
+			return score = readInt("score", score);
+		}
+		@Override
+		public void setPlay(int play) {
+			this.play = play;
+			putInt("play",play);
+		}
+		@Override
+		public void setScore(int score){
+			this.score = score;
+			putInt("score",score);
+		}
+		public int getRows() {
+			return rows = readInt("rows", rows);
+		}
+		public void setRows(int rows) {
+			this.rows = rows;
+			putInt("rows",rows);
+		}
+		public int getCols() {
+			return cols = readInt("cols", cols);
+		}
+		public void setCols(int cols) {
+			this.cols = cols;
+			putInt("cols",cols);
+		}
+		public String getWord() {
+			return word = readString("word", word);
+		}
+		public void setWord(String word) {
+			this.word = word;
+			putString("word",word);
+		}
+		public String getKey() {
+			return key = readString("key", key);
+		}
+		public void setKey(String key) {
+			this.key = key;
+			putString("key",key);
+		}
+		public String getWordCom() {
+			return wordCom = readString("wordCom", wordCom);
+		}
+		public void setWordCom(String wordCom) {
+			this.wordCom = wordCom;
+			putString("wordCom",wordCom);
+		}
+		public String getGrixCom() {
+			return grixCom = readString("grixCom", grixCom);
+		}
+		public void setGrixCom(String grixCom) {
+			this.grixCom = grixCom;
+			putString("grixCom",grixCom);
+		}
+		public int getStage() {
+			return stage = readInt("stage", stage);
+		}
+		public void setStage(int stage) {
+			this.stage = stage;
+			putInt("stage",stage);
+		}
+
+		@Override
+		public String getSecondIndexSql() {
+			return "CREATE INDEX [" + getSecondIndexName() + "] ON [" + getTableName() + "] ( stage )";
+		}
+		@Override
+		public String getFirstIndexSql() {
+			return "CREATE INDEX [" + getFirstIndexName() + "] ON [" + getTableName() + "] ( play )";
+		}
+		@Override
+		public String getThirdIndexSql() {
+			return "CREATE INDEX [" + getThirdIndexName() + "] ON [" + getTableName() + "] ( score )";
+		}
+		
+		
+		/**
+		 * An empty input gives an empty list. Any element that is not a PuzzleRecord throws
+		 * ClassCastException.
+		 */
+		public ArrayList<PuzzleRecord> toRecords(ArrayList<BaseRecord> records) {
+			ArrayList<PuzzleRecord> recs=new ArrayList<PuzzleRecord>();
+			for(int i=0; i<records.size(); i++)
+			{
+				recs.add((PuzzleRecord) records.get(i));
+			}
+			return recs;
+		}
+		 
+		public PuzzleRecord asRecord(BaseRecord record) {
+			return (PuzzleRecord) record;
+		}
+		@Override
+		public String getTableName() {
+			return "DWblEty";
+		}
+		@Override
+		public String getCreateTableSql() {
+			// Brackets quote identifiers such as key and rows. Integer columns default to 0.
+			String sql = "CREATE TABLE [" + getTableName()
+					+ "] ( [id] INTEGER PRIMARY KEY, [regTime] TEXT,  [play] INTEGER DEFAULT 0, [stage] INTEGER DEFAULT 0, [score] INTEGER DEFAULT 0, [rows] INTEGER DEFAULT 0, [cols] INTEGER DEFAULT 0, [word] TEXT, [key] TEXT, [wordCom] TEXT, [grixCom] TEXT)";
+			return sql;
+		}
+		@Override
+		public String[] getColumns() {
+			// Keep these names in step with the columns in getCreateTableSql.
+			return new String[]{
+					"id",
+					"regTime",
+					"play",
+					"stage",
+					"score",
+					"rows",
+					"cols",
+					"word",
+					"key",
+					"wordCom",
+					"grixCom"
+					} ;
+		}
+		private int play;
+		private int stage;
+		private int score;
+		private int rows;
+		private int cols;
+		private String word;
+		private String key;
+		private String wordCom;
+		private String grixCom;
+		private static final long serialVersionUID = 1L;
+	}
+}

@@ -1,0 +1,7 @@
+package com.solvetro.act;
+
+/**
+ * Holds no members; being final, it cannot be subclassed.
+ */
+public final class ActivityConsts {
+}

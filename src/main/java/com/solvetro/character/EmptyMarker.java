@@ -1,0 +1,7 @@
+package com.solvetro.character;
+
+/**
+ * Final and memberless, so instances carry no state and the type cannot be extended.
+ */
+public final class EmptyMarker {
+}

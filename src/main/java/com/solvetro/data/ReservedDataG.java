@@ -1,0 +1,7 @@
+package com.solvetro.data;
+
+/**
+ * Declares no fields or methods and cannot be subclassed.
+ */
+public final class ReservedDataG {
+}

@@ -1,0 +1,6 @@
+package com.solvetro.game;
+
+/**
+ * Holds no members.
+ */
+public final class GameDefaults {}
