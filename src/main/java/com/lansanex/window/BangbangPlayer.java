@@ -2,7 +2,7 @@ package com.lansanex.window;
 
 import android.content.Context;
 
-import com.lib.with.ctil.ViewOptions;
+import com.lib.with.ctil.WordFinder;
 import com.lib.with.util.RandomSource;
 
 import java.util.ArrayList;
@@ -149,11 +149,11 @@ public class BangbangPlayer extends BaseWindow {
 	}
 
 	@Override
-	public String createView(ViewOptions.ViewType pType) {
+	public String createView(WordFinder.Result pType) {
 		// The view text comes from the remaining slots and the adjusted level, not from
 		// getLevel().
 		return HintResolverFactory
 				.create(context, pType)
-				.resolve(getRemainingSlots(), getAdjustedLevel());
+				.resolveHint(getRemainingSlots(), getAdjustedLevel());
 	}
 }

@@ -2,7 +2,7 @@ package com.lansanex.window;
 
 import android.content.Context;
 
-import com.lib.with.ctil.HintData;
+import com.lib.with.ctil.WordFinder;
 
 public abstract class BaseWindow {
 
@@ -68,7 +68,7 @@ public abstract class BaseWindow {
     public abstract String nextPuppyLine();
     public abstract String nextDevilLine();
 
-    public abstract String createView(HintData.Entry entry);
+    public abstract String createView(WordFinder.Result entry);
 
     public String text;
     public String getText()

@@ -2,7 +2,7 @@ package com.lansanex.window;
 
 import android.content.Context;
 
-import com.lib.with.ctil.Meter;
+import com.lib.with.ctil.WordFinder;
 import com.lib.with.util.RandomUtil;
 
 import java.util.ArrayList;
@@ -336,7 +336,7 @@ public class ChatDialog extends BaseWindow{
 	 * rather than getLevel(), together with getRemainingSlots().
 	 */
 	@Override
-	public String createView(Meter.Type meterType) {
-		return HintResolverFactory.create(context, meterType).resolve(getRemainingSlots(), getAdjustedLevel());
+	public String createView(WordFinder.Result meterType) {
+		return HintResolverFactory.create(context, meterType).buildHint(getRemainingSlots(), getAdjustedLevel());
 	}
 }

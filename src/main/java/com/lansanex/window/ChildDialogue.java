@@ -2,7 +2,7 @@ package com.lansanex.window;
 
 import android.content.Context;
 
-import com.lib.with.ctil.Speech;
+import com.lib.with.ctil.WordFinder;
 import com.lib.with.util.RandomBase;
 
 import java.util.ArrayList;
@@ -303,10 +303,10 @@ public class ChildDialogue extends BaseWindow {
     }
 
     @Override
-    public String createView(Speech.Speaker speaker) {
+    public String createView(WordFinder.Result speaker) {
         // The view text comes from the resolver for this speaker, not from the line methods above.
         // It receives getAdjustedLevel() rather than the 1..5 wrap those methods apply.
-        return HintResolverFactory.create(context, speaker).getText(
+        return HintResolverFactory.create(context, speaker).buildHint(
                 this.getRemainingSlots(), this.getAdjustedLevel());
     }
 

@@ -174,7 +174,7 @@ public class DialectCharacter extends BaseWindow {
 	public String createView(WordFinder.Result dialogue) {
 		// Builds a fresh resolver from the lookup result on each call and hands it the remaining
 		// slots and the adjusted level.
-		return HintResolverFactory.create(mContext, dialogue).resolve(getRemainingSlots(), getAdjustedLevel());
+		return HintResolverFactory.create(context, dialogue).resolveFromSet(getRemainingSlots(), getAdjustedLevel());
 	}
 
 	

@@ -88,10 +88,10 @@ public class HistoryDialog {
                     .setText(Localizer.localize(list.get(p0).getWinChar0() == 0 ? "패배" : "승리"))
                     .onClick(() -> showDetail(p0));
             ViewKit.of(context, view, R.id.groChar)
-                    .setImageRes(CharacterFactory.getInstance(context).createCharacterSet(list.get(p0).getChar1_8()).getImageRes())
+                    .setImageRes(CharacterFactory.getInstance(context).selectCharacter(list.get(p0).getChar1_8()).getPosX())
                     .apply();
             ViewKit.of(context, view, R.id.groUser)
-                    .setImagePath(defender.getImagePrefix() + list.get(p0).getUser0())
+                    .setImagePath(defender.getKeyPrefix() + list.get(p0).getUser0())
                     .apply();
         }
 
@@ -101,8 +101,8 @@ public class HistoryDialog {
         }
 
         private void bindChatRow(WndHistoryDao.WndHistoryRecord wndHistory, View view, ArrayList all, int p0) {
-            int drawable = CharacterFactory.getInstance(context).createCharacterSet(wndHistory.getChar1_8()).getImageRes();
-            String userValue = defender.getImagePrefix() + wndHistory.getUser0();
+            int drawable = CharacterFactory.getInstance(context).selectCharacter(wndHistory.getChar1_8()).getPosX();
+            String userValue = defender.getKeyPrefix() + wndHistory.getUser0();
             boolean computer;
             // Speakers alternate by row. With a startChar0 of 0, the computer has rows 1, 3, 5 and
             // so on; otherwise it has rows 0, 2, 4 and so on.

@@ -2,7 +2,7 @@ package com.lansanex.window;
 
 import android.content.Context;
 
-import com.lib.with.ctil.HintData;
+import com.lib.with.ctil.WordFinder;
 import com.lib.with.util.RandomUtil;
 
 import java.util.ArrayList;
@@ -218,9 +218,9 @@ public class MessageWindow extends BaseWindow
 	 * With a level field of 3 and a getLevel() of 4, the adjusted level is 6 and the remaining
 	 * slots are 25 - 6 + 1 = 20.
 	 */
-	public String createView(HintData.Entry entry)
+	public String createView(WordFinder.Result entry)
 	{
-		String text = HintResolverFactory.create(context, entry).resolve(getRemainingSlots(), getAdjustedLevel());
+		String text = HintResolverFactory.create(context, entry).buildHint(getRemainingSlots(), getAdjustedLevel());
     	return text;
 	}
 

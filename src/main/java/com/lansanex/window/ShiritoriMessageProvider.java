@@ -2,7 +2,7 @@ package com.lansanex.window;
 
 import android.content.Context;
 
-import com.lib.with.ctil.Callbacks;
+import com.lib.with.ctil.WordFinder;
 import com.lib.with.util.RandomUtil;
 
 import java.util.ArrayList;
@@ -27,11 +27,11 @@ public class ShiritoriMessageProvider extends BaseWindow
 	}
 
 	@Override
-	public String createView(final Callbacks.Listener IListener) 
+	public String createView(final WordFinder.Result IListener) 
 	{
 		// The hint text comes from HintResolver, which is given the remaining slots and the
 		// adjusted level, not the raw level.
-		return HintResolver.create(context, IListener).resolve(getRemainingSlots(), getAdjustedLevel());
+		return HintResolverFactory.create(context, IListener).buildHint(getRemainingSlots(), getAdjustedLevel());
 	}
 	
 	@Override 

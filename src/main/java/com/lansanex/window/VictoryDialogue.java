@@ -2,7 +2,7 @@ package com.lansanex.window;
 
 import android.content.Context;
 
-import com.lib.with.ctil.HintUtil;
+import com.lib.with.ctil.WordFinder;
 import com.lib.with.util.RandomUtil;
 
 import java.util.ArrayList;
@@ -138,11 +138,11 @@ public class VictoryDialogue extends BaseWindow {
 	}
 	
 	@Override
-	public String createView(HintUtil.Parent parent) {
+	public String createView(WordFinder.Result parent) {
 		// Built fresh on each call from the remaining slots and the adjusted level, not the raw
 		// level that picks the lines above.
 		return HintResolverFactory
 				.create(context, parent)
-				.build(getRemainingSlots(), getAdjustedLevel());
+				.resolveAlt(getRemainingSlots(), getAdjustedLevel());
 	}
 }

@@ -78,7 +78,7 @@ public class VsGameWindow {
         public void refreshViews() {
             gameOver = false;
             find(R.id.groVsChar)
-                    .setIcon(game.judge.getIcon())
+                    .setIcon(game.judge.getId())
                     .next()
                     .setText(game.judge.getName())
                     .setBackground(game.hasReachedThreshold()
@@ -108,7 +108,7 @@ public class VsGameWindow {
             this.game = game;
             // Only a round still in the CREATE step redraws the header. A round in any other step
             // leaves the views as they were.
-            if (game.hasStatus(GameStep.CREATE)) {
+            if (game.isInState(GameStep.CREATE)) {
                 refreshViews();
             }
         }

@@ -3,8 +3,7 @@ package com.lansanex.window;
 import android.content.Context;
 
 import com.base.AdManager;
-import com.base.AppDatabase;
-import com.comm.game.GameHints;
+import com.base.DatabaseHelper;
 import com.lib.media.SoundPlayer;
 import com.lib.with.util.ActivityHelper;
 import com.lib.with.util.AppLogger;
@@ -33,7 +32,6 @@ public class WndController {
     public int index;
     public String gameTitle;
     public String gameId;
-    public GameHints.HintStore info;
     public int losses;
     public int draws;
     public int wins;
@@ -42,7 +40,7 @@ public class WndController {
     protected WndController(Context context) {
         this.context = context;
         model = new WndGame(context);
-        dialogs = new ResultPanel(context, model.getLayout())
+        dialogs = new ResultPanel(context, model.getProject())
                 .onBack(cmd -> onDialogAction(context, cmd));
         progress = new ScorePanel(context);
     }
@@ -70,7 +68,7 @@ public class WndController {
     }
 
     public void showResultDialog() {
-        new ResultArea(context, model.getLayout())
+        new ResultArea(context, model.getProject())
                 .showFlyAnimations();
     }
 
@@ -157,9 +155,9 @@ public class WndController {
 
         int correctCount = 0;
         int wrongCount = 0;
-        ArrayList<QWndTable.WndHistoryRecord> histories = AppDatabase.getInstance(context).getQWndTable().listEntities();
+        ArrayList<WndHistoryDao.WndHistoryRecord> histories = DatabaseHelper.getInstance(context).getQWndTable().listEntities();
         for (int i = 0; i < histories.size(); i++) {
-            QWndTable.WndHistoryRecord history = histories.get(i);
+            WndHistoryDao.WndHistoryRecord history = histories.get(i);
             int charWinCount = history.getWinChar0();
             if (charWinCount == 0) {
                 wrongCount++;
@@ -170,7 +168,7 @@ public class WndController {
         dialogs.show(correctCount - wrongCount, getLevel(), becameBetter, true)
                 .reward();
         if (becameBetter) {
-            int score = model.updateProgress(progress.getAnimWidth());
+            int score = model.getContinue(progress.getAnimWidth());
             entity.setScore(score);
         }
         setState(GameStep.END);

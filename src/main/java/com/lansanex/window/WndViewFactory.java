@@ -13,7 +13,7 @@ import com.lib.with.vtil.Typer;
 import com.lib.with.vtil.ViewWrapper;
 import com.mcu.game.word.end.free.R;
 import com.lansanex.area.HintButton;
-import com.lansanex.window.WordGame.WordGameRound;
+import com.lansanex.window.WordGameSession.WordGameRound;
 
 import kotlin.Unit;
 
@@ -135,7 +135,7 @@ public class WndViewFactory {
 
         private void acceptUserTurn(WordGameRound session) {
             session.resumeSound()
-                    .addRandomWord()
+                    .pick()
                     .setStatus(GameStep.JUDGE_GOOD);
             showSpeechBubble(session.getLastWord(), false);
         }
@@ -204,7 +204,7 @@ public class WndViewFactory {
         }
 
         private void declineAddWord(ViewWrapper.Holder dialogView) {
-            session.setStatus(GameStep.END_NEXT);
+            session.setStatus(GameStep.END_RETRY);
         }
 
         private static void fillCompletedDialog(String word, ViewWrapper.Holder dialogView) {
@@ -332,8 +332,8 @@ public class WndViewFactory {
         }
 
         /**
-         * finishGame runs first so the word is ready for the dialog body. Both dialogs end at
-         * END_NEXT. A reversed round offers a dictionary add with yes and no. Otherwise the result
+         * finishGame runs first so the word is ready for the dialog body. The loss dialog ends at
+         * END_RETRY, the win dialog at END_NEXT. A reversed round offers a dictionary add with yes and no. Otherwise the result
          * dialog shows with one confirm button.
          */
         private void showWordDialog(boolean reversed) {
@@ -374,10 +374,10 @@ public class WndViewFactory {
         }
 
         private void addWordToDictionary() {
-            HintResolverFactory.createForWord(context, session.getLastSubmitted()).apply();
+            HintResolverFactory.createForWord(context, session.getLastSubmitted()).saveResult();
             String message = Localizer.localize("사전에 추가되었습니다.");
             ToastUtil.make(context, message).display();
-            session.setStatus(GameStep.END_NEXT);
+            session.setStatus(GameStep.END_RETRY);
         }
 
         /**
@@ -388,7 +388,7 @@ public class WndViewFactory {
             if (session == null || session.isInState(GameStep.CREATE)) {
                 hintPanel.stop();
             } else {
-                String suggestion = session.showHint();
+                String suggestion = session.requestHint();
                 if (TextUtil.notEmpty(suggestion)) {
                     hintPanel.start(() -> onWordAccepted(suggestion));
                 }
@@ -416,7 +416,7 @@ public class WndViewFactory {
             setInputEnabled(false);
 
             HistoryDialog.create(context, root)
-                    .bind(session);
+                    .bindPlayer(session);
         }
     }
 }

@@ -2,7 +2,7 @@ package com.lansanex.window;
 
 import android.content.Context;
 
-import com.lib.with.ctil.WordStore;
+import com.lib.with.ctil.WordFinder;
 import com.lib.with.util.RandomUtil;
 
 import java.util.ArrayList;
@@ -292,10 +292,10 @@ public class WordGameDialogue extends BaseWindow {
 	}
 	
 	@Override
-	public String createView(WordStore.Word word) {
+	public String createView(WordFinder.Result word) {
 		// The hint text depends on the word plus the current slot count and adjusted level, all
 		// read at the moment this is called.
-		return HintResolverFactory.create(context, word).getText(getRemainingSlots(), getAdjustedLevel());
+		return HintResolverFactory.create(context, word).buildHint(getRemainingSlots(), getAdjustedLevel());
 	}
 
 }

@@ -22,16 +22,16 @@ import java.util.ArrayList;
  * Holds only static factories; the private constructor keeps it from being instantiated.
  */
 public class WordGameSession {
-    public static WndGame create(Context context) {
-        return new WndGame(context);
+    public static WordGameRound create(Context context) {
+        return new WordGameRound(context);
     }
 
-    public static class WndGame extends WndController {
+    public static class WordGameRound extends WndController {
         public interface OnFinishListener {
             void onFinish();
         }
 
-        public WndGame setEnabled(boolean z) {
+        public WordGameRound setEnabled(boolean z) {
             return this;
         }
 
@@ -49,13 +49,8 @@ public class WordGameSession {
             }
         }
 
-        public WndGame addSubmittedWord(String word) {
+        public WordGameRound addSubmittedWord(String word) {
             addEntry(2, word);
-            return this;
-        }
-
-        public WndGame restart() {
-            restartGame();
             return this;
         }
 
@@ -73,7 +68,7 @@ public class WordGameSession {
                 setStatus(GameStep.JUDGE_GOOD);
                 return;
             }
-            WordStore.newRepository(context).addWord(word);
+            WordStore.newRepository(context).bumpCount(word);
             JudgeEtyStore.JudgeEty result = DatabaseHelper.getInstance(context).getJudgeTable()
                 .findByKeyAndWord(WordUtil.get().keyOf(word), word);
             if (matchesAnswer(word, result)) {
@@ -133,7 +128,7 @@ public class WordGameSession {
             return judge.getCorrectReply();
         }
 
-        public WndGame setOnFinishListener(OnFinishListener listener) {
+        public WordGameRound setOnFinishListener(OnFinishListener listener) {
             this.finishListener = listener;
             return this;
         }
@@ -148,23 +143,23 @@ public class WordGameSession {
             }
         }
 
-        public WndGame setStatus(GameStep stateId) {
+        public WordGameRound setStatus(GameStep stateId) {
             setState(stateId);
             return this;
         }
 
-        public WndGame showStatus(GameStep stateId, double delay) {
+        public WordGameRound showStatus(GameStep stateId, double delay) {
             setStateAfterDelay(stateId, delay);
             return this;
         }
 
         private void queryRemote(String word) {
             WordLoaderFactory.create(context)
-                .lookup(word, (ok, record, all) -> onJudgeResult(ok, record, all));
+                .loadByKey(word, (ok, record, all) -> onJudgeResult(ok, record, all));
         }
 
-        public WndGame start() {
-            goToNextStage();
+        public WordGameRound start() {
+            startGame();
             return this;
         }
 
@@ -210,7 +205,7 @@ public class WordGameSession {
             DatabaseHelper.getInstance(context)
                 .getQWndTable()
                 .save(entries.get(0).type == 1 ? 0 : 1, reversed ? 0 : 1, judge.currentId,
-                    Joiner.ofList(getWords()).join(), level, model.getUserId());
+                    Joiner.ofList(getWords()).join(), level, model.getUserChar());
 
             return summarizeResult();
         }
@@ -228,7 +223,7 @@ public class WordGameSession {
             return judge.getGreeting();
         }
 
-        private WndGame(Context context) {
+        private WordGameRound(Context context) {
             super(context);
         }
 
@@ -259,13 +254,13 @@ public class WordGameSession {
         private void onJudgeResult(boolean ok, WordDaoFactory.WordRecord record, ArrayList all) {
             if (ok && record != null) {
                 setStatus(GameStep.JUDGE_GOOD);
-                WordLoaderFactory.create(context).updateCount(record.getWord(), 1 + record.getMany(), null);
+                WordLoaderFactory.create(context).loadByCount(record.getWord(), 1 + record.getMany(), null);
             } else {
                 setStatus(GameStep.FAIL);
             }
         }
 
-        public WndGame showMessage(int level, GameStep stateId, double delay) {
+        public WordGameRound showMessage(int level, GameStep stateId, double delay) {
             setLevelAndStateAfterDelay(level, stateId, delay);
             return this;
         }
@@ -301,26 +296,26 @@ public class WordGameSession {
             }
         }
 
-        public String getUserTableName() {
+        public String getKeyPrefix() {
             return "wnd001_user";
         }
 
-        public WndGame stopSound() {
+        public WordGameRound stopSound() {
             SoundPlayer.getInstance(context).stop();
             return this;
         }
 
-        public WndGame resumeSound() {
+        public WordGameRound resumeSound() {
             SoundPlayer.getInstance(context).resume();
             return this;
         }
 
-        public WndGame pauseSound() {
+        public WordGameRound pauseSound() {
             SoundPlayer.getInstance(context).pause();
             return this;
         }
 
-        public WndGame playSound() {
+        public WordGameRound playSound() {
             SoundPlayer.getInstance(context).play();
             return this;
         }
@@ -350,7 +345,7 @@ public class WordGameSession {
          * judge is fetched again after the model level changes.
          */
         public void setLevel(int level) {
-            model.setLevel(level);
+            model.setCharIndex(level);
             judge = CharacterFactory.getInstance(context);
         }
 
@@ -413,12 +408,12 @@ public class WordGameSession {
          */
         @Override
         public void onStart() {
-            entity = model.getEntity();
+            entity = model.getDb();
             wins = entity.getPlay();
             losses = entity.getRows();
             draws = entity.getCols();
-            gameId = entity.getMany();
-            gameTitle = entity.getSyllStart();
+            gameId = entity.getKey();
+            gameTitle = entity.getWord();
             turns = entity.getStage();
             index = 0;
             level = 0;
@@ -447,7 +442,7 @@ public class WordGameSession {
             return false;
         }
 
-        public WndGame pick() {
+        public WordGameRound pick() {
             String word = WordUtil.get().queryFor(model.getSeed()).getWord();
             addEntry(1, word);
             return this;
@@ -455,7 +450,7 @@ public class WordGameSession {
 
         @Override
         public void showResultDialog() {
-            new ResultArea(context, model.getResult()).showFlyAnimations();
+            new ResultArea(context, model.getProject()).showFlyAnimations();
         }
     }
 

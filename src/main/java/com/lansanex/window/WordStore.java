@@ -130,9 +130,9 @@ public class WordStore {
 
 
             WordDaoFactory.WordRecord wordInfo = buildWord(
-                    tye1.word()
-                    , tye1.mean1(), tye1.mean2(), tye1.mean3()
-                    , tye1.total(), tye1.dicType()
+                    tye1.getWord()
+                    , tye1.getMean1(), tye1.getMean2(), tye1.getMean3()
+                    , tye1.getTotal(), tye1.getType()
             );
 
 
@@ -159,8 +159,8 @@ public class WordStore {
         private void updateFromDic(WordDictionary.WordLookupResult tye1, String word) {
 
             WordDaoFactory.WordRecord wordInfo = new WordDaoFactory.WordRecord(true);
-            wordInfo.setWord(tye1.word());
-            wordInfo.setDic0User1Bad9(tye1.dicType());
+            wordInfo.setWord(tye1.getWord());
+            wordInfo.setDic0User1Bad9(tye1.getType());
 
             wordInfo.setVersion(
                     AppConfig.getInstance().getVersion()
@@ -243,7 +243,7 @@ public class WordStore {
             ArrayList<WordDaoFactory.WordRecord> words = DatabaseHelper
                     .getInstance(context)
                     .getYDataTable()
-                    .selectWords(total, start);
+                    .selectWords(start, total);
 
             for (int i=0; i<words.size(); ++i) {
 
@@ -267,10 +267,10 @@ public class WordStore {
             this.listener = listener;
 
             WordDictionary
-                    .lookup(context, word)
-                    .fetchWithin(
+                    .create(context, word)
+                    .lookupWithin(
                     30
-                    , new WordDictionary.Lookup.LookupCallback() {
+                    , new WordDictionary.Request.LookupCallback() {
                         @Override
                         public void
                         onLookup(boolean yn, int dic0Imp12Exc9, WordDictionary.WordLookupResult failMsgdicW) {
@@ -359,8 +359,8 @@ public class WordStore {
         private void fetchDic(String word) {
 
             WordDictionary
-                    .lookup(context, word)
-                    .fetch(new WordDictionary.Lookup.LookupCallback() {
+                    .create(context, word)
+                    .lookup(new WordDictionary.Request.LookupCallback() {
                 @Override
                 public void
                 onLookup(boolean yn, int dic0Imp12Exc9, WordDictionary.WordLookupResult failMsgdicW) {

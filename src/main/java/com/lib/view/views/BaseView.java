@@ -1,0 +1,29 @@
+package com.lib.view.views;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.lib.with.vtil.ViewWrapper;
+
+/**
+ * One part of a screen. The parts of a screen share its root: the layout is inflated into the
+ * root only when the root is still empty, and each part finds its views there.
+ */
+public class BaseView {
+
+    public Context context;
+    public ViewGroup root;
+
+    public BaseView(Context context, ViewGroup parent, int layout) {
+        this.context = context;
+        this.root = parent;
+        if (parent.getChildCount() == 0) {
+            LayoutInflater.from(context).inflate(layout, parent, true);
+        }
+    }
+
+    public ViewWrapper.Holder find(int id) {
+        return ViewWrapper.of(context, root.findViewById(id));
+    }
+}
