@@ -71,7 +71,7 @@ public class AnalyticsLogger {
             logEvent("forActFavor_mark");
         }
 
-        public void logFavorSetting() {
+        public void logSettings() {
             logEvent("forActFavor_setting");
         }
 
@@ -83,37 +83,37 @@ public class AnalyticsLogger {
             logEvent("forClick_appPromotion");
         }
 
-        public void logPuzzleClick() {
+        public void logStageUpdated() {
             logEvent("forClick_puzzle");
         }
 
-        public void logPuzzleLevel(int level) {
+        public void logStage(int level) {
             // The level is part of the name, so level 3 logs "forClick_puzzle_level3" and each
             // level is a separate event.
             logEvent("forClick_puzzle_level" + level);
         }
 
-        public void logRewordClick() {
+        public void logAdReward() {
             logEvent("forClick_reword");
         }
 
-        public void logScore1Click() {
+        public void logScore1() {
             logEvent("forClick_score1");
         }
 
-        public void logScore2Click() {
+        public void logScore2() {
             logEvent("forClick_score2");
         }
 
-        public void logStartGame1Click() {
+        public void logStartChar() {
             logEvent("forClick_startGame1");
         }
 
-        public void logStartGame2Click() {
+        public void logStartMe() {
             logEvent("forClick_startGame2");
         }
 
-        public void logTrophyClick() {
+        public void logTrophy() {
             logEvent("forClick_trophy");
         }
 
@@ -121,13 +121,17 @@ public class AnalyticsLogger {
             logEvent("forGame_abort");
         }
 
-        public void logGameAdView() {
+        public void logAdShown() {
             logEvent("forGame_adview");
         }
 
         public void logGameEnd() {
             logEvent("forGame_end");
         }
+
+        public void logResult() { logGameEnd(); }
+
+        public void logFullAd() { logAdShown(); }
 
         public void logGameStart() {
             logEvent("forGame_start");
