@@ -6,11 +6,45 @@ import android.view.View;
 /** Finds a view inside a screen or a list row. */
 public class ViewKit {
 
-    public static class Item extends ViewWrapper.Holder {
+    public static class Item extends com.lib.with.vtil.ViewWrapper.Holder {
         public Item(Context context, View view) { super(context, view); }
 
         public Item text(String text) {
             setText(text);
+            return this;
+        }
+    }
+
+    /** A view of a dialog: an image, a label and a value. */
+    public static class ViewWrapper extends com.lib.with.vtil.ViewWrapper.Holder {
+        public ViewWrapper(Context context, View view) { super(context, view); }
+
+        @Override
+        public ViewWrapper setImage(int drawable) {
+            super.setImage(drawable);
+            return this;
+        }
+
+        @Override
+        public ViewWrapper setLabel(String text) {
+            super.setLabel(text);
+            return this;
+        }
+
+        public ViewWrapper setValue(String text) {
+            setSubText(text);
+            return this;
+        }
+
+        public ViewWrapper setTextSize(int sp) {
+            if (getView() instanceof android.widget.TextView) ((android.widget.TextView) getView()).setTextSize(sp);
+            return this;
+        }
+
+        public ViewWrapper setBold() {
+            if (getView() instanceof android.widget.TextView) {
+                ((android.widget.TextView) getView()).setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+            }
             return this;
         }
     }

@@ -137,6 +137,9 @@ public class ViewWrapper {
             return id == 0 ? this : setImage(id);
         }
 
+        /** A pop-in animation of the view, started with start() or startAfter(sec). */
+        public Anim animate() { return new Anim(view); }
+
         /** Ends a chain of setters. */
         public Holder apply() { return this; }
 
@@ -234,6 +237,20 @@ public class ViewWrapper {
                 if (t instanceof EditText) t.requestFocus();
             }
             return this;
+        }
+    }
+
+    public static class Anim {
+        private final View view;
+
+        Anim(View view) { this.view = view; }
+
+        public void start() { startAfter(0); }
+
+        public void startAfter(double sec) {
+            view.setScaleX(0f);
+            view.setScaleY(0f);
+            view.animate().scaleX(1f).scaleY(1f).setStartDelay((long) (sec * 1000)).setDuration(300).start();
         }
     }
 }
