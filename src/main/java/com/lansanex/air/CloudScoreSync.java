@@ -140,9 +140,9 @@ public class CloudScoreSync {
         }
 
         // =====================================================================
-        // submitRank
+        // fetchBase
         // =====================================================================
-        public void submitRank(String project, String rankKey, SyncListener listener) {
+        public void fetchBase(String project, String rankKey, SyncListener listener) {
             this.listener = listener;
 
             CloudScoreSync.createTask(context, (is_success, v, ary, _priv_ary) -> {
@@ -172,9 +172,9 @@ public class CloudScoreSync {
         }
 
         // =====================================================================
-        // submitMonthly
+        // fetchExtra
         // =====================================================================
-        public void submitMonthly(String project, String monthPrefix, SyncListener listener) {
+        public void fetchExtra(String project, String monthPrefix, SyncListener listener) {
             this.listener = listener;
 
             // The read key is the prefix plus today's day key, so each day reads a separate entry.
@@ -189,9 +189,9 @@ public class CloudScoreSync {
         }
 
         // =====================================================================
-        // submitWeekly
+        // fetchPrimary
         // =====================================================================
-        public void submitWeekly(String project, String weekPrefix, SyncListener listener) {
+        public void fetchPrimary(String project, String weekPrefix, SyncListener listener) {
             this.listener = listener;
 
             // Reads at most 100 entries, from the prefix plus the day key of the first of the
@@ -207,9 +207,9 @@ public class CloudScoreSync {
         }
 
         // =====================================================================
-        // submitYearly
+        // fetchSecondary
         // =====================================================================
-        public void submitYearly(String project, String yearPrefix, SyncListener listener) {
+        public void fetchSecondary(String project, String yearPrefix, SyncListener listener) {
             this.listener = listener;
 
             CloudScoreSync.createTask(context, (is_success, v, ary, _priv_ary) -> {
@@ -223,9 +223,9 @@ public class CloudScoreSync {
         }
 
         // =====================================================================
-        // submitDaily
+        // fetchExtended
         // =====================================================================
-        public void submitDaily(String project, String dayPrefix, SyncListener listener) {
+        public void fetchExtended(String project, String dayPrefix, SyncListener listener) {
             this.listener = listener;
 
             // The key uses the month key of the date produced by offset(1) on the current time,
@@ -241,9 +241,9 @@ public class CloudScoreSync {
         }
 
         // =====================================================================
-        // submitAllTime
+        // fetchTertiary
         // =====================================================================
-        public void submitAllTime(String project, String allTimePrefix, SyncListener listener) {
+        public void fetchTertiary(String project, String allTimePrefix, SyncListener listener) {
             this.listener = listener;
 
             // Reads at most 100 entries, from the prefix plus January's month key of the current
@@ -275,9 +275,9 @@ public class CloudScoreSync {
         }
 
         // =====================================================================
-        // submitPlayer
+        // fetchAlternate
         // =====================================================================
-        public void submitPlayer(String project, String playerKey, SyncListener listener) {
+        public void fetchAlternate(String project, String playerKey, SyncListener listener) {
             this.listener = listener;
 
             // The current year is appended to the player key, so each year has its own entry.
@@ -410,9 +410,9 @@ public class CloudScoreSync {
         }
 
         // =====================================================================
-        // saveRankedScore
+        // putValue
         // =====================================================================
-        public void saveRankedScore(String project, String key, String score, int period, SyncListener listener) {
+        public void putValue(String project, String key, String score, int period, SyncListener listener) {
             String recordKey = key + getPeriodKey(period);
             String stateKey = AppConfig.now().getDayKey();
 
@@ -458,9 +458,9 @@ public class CloudScoreSync {
         }
 
         // =====================================================================
-        // saveTotalScore
+        // putFlag
         // =====================================================================
-        public void saveTotalScore(String project, String key, int period, SyncListener listener) {
+        public void putFlag(String project, String key, int period, SyncListener listener) {
             String recordKey = key + getPeriodKey(period);
             String stateKey = AppConfig.now().getDayKey();
 
@@ -680,6 +680,37 @@ public class CloudScoreSync {
         private boolean onInsertRecord(boolean is_success, ReportStore.ReportEntity v, ArrayList<ReportStore.ReportEntity> ary, ArrayList<ContentValues> _priv_ary) {
             notifyListener(is_success, v, ary);
             return false;
+        }
+
+        // =====================================================================
+        // readEntry, readEntries, updateEntry: the names the hub rows call
+        // =====================================================================
+        public void readEntry(String project, String key, SyncListener listener) {
+            fetchBase(project, key, listener);
+        }
+
+        public void updateEntry(String project, String key, SyncListener listener) {
+            putFlag(project, key, 0, listener);
+        }
+
+        /**
+         * The record and, as the list, its sub-entries (the replies under KEY_rateReply). A failed
+         * read reports a null record and a null list.
+         */
+        public void readEntries(String project, String key, SyncListener listener) {
+            this.listener = listener;
+
+            CloudScoreSync.createTask(context, (is_success, v, ary, _priv_ary) -> {
+                if (!is_success) {
+                    notifyListener(false, null, null);
+                } else {
+                    createTask(context, (is_success2, v2, ary2, _priv_ary2) -> {
+                        notifyListener(is_success2, v, ary2);
+                        return false;
+                    }).readSubs(project, key);
+                }
+                return false;
+            }).read(project, key);
         }
 
         // =====================================================================

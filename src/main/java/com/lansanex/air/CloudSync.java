@@ -9,7 +9,7 @@ import com.lib.fram.database.DatabaseRecord;
 import com.lib.google.fire.FireTaskBase;
 import com.lib.media.UserInfo;
 import com.lib.with.util.AppConfig;
-import com.lansanex.air.OpinionDatabase.OpinionEntity;
+import com.lansanex.air.OpinionStore.OpinionEntity;
 
 import java.util.ArrayList;
 
@@ -20,6 +20,10 @@ public class CloudSync {
 
     public static CloudSyncManager createManager(Context context) {
         return new CloudSyncManager(context);
+    }
+
+    public static CloudSyncManager create(Context context) {
+        return createManager(context);
     }
 
     protected static CloudSyncTask createTask(Context context,
@@ -192,6 +196,13 @@ public class CloudSync {
             this.saveRecord(cid, r, listener);
         }
 
+        // The names the settings screen and the admin page call these by.
+        public void submit(String cid, String msg, SyncResultListener listener) { submitNewRecord(cid, msg, listener); }
+
+        public void loadItems(String cid, SyncResultListener listener) { syncByProject(cid, listener); }
+
+        public void updateStatus(String cid, String regTime, int openClose, SyncResultListener listener) { uploadNew(cid, regTime, openClose, listener); }
+
         /**
          * List entries are replaced in place with copies, so the caller's list changes.
          */
@@ -208,8 +219,8 @@ public class CloudSync {
         }
 
         /**
-         * Copies only project, user, version, msg, name, openClose and intent. Id and regTime are
-         * left unset in the copy.
+         * Copies only project, user, version, msg, name, openClose, intent and regTime, the key a
+         * record is updated by. Id is left unset in the copy.
          */
         private OpinionEntity copyRecord(OpinionEntity record) {
             if (record == null) return null;
@@ -223,6 +234,7 @@ public class CloudSync {
             r.setName(record.getName());
             r.setOpenClose(record.getOpenClose());
             r.setIntent(record.getIntent());
+            r.setRegTime(record.getRegTime());
 
             return r;
         }

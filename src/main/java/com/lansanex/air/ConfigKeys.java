@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.lib.media.UserInfo;
 import com.lib.with.util.PackageUtil;
-import com.lansanex.air.ReportDatabase.ReportEntity;
+import com.lansanex.air.ReportStore.ReportEntity;
 
 import java.util.ArrayList;
 
@@ -109,6 +109,17 @@ public class ConfigKeys {
             CloudScoreSync.create(context).putFlag(ctr, flag, 2, null);
             CloudScoreSync.create(context).putFlag(ctr, flag, 3, null);
         }
+
+        // The names the screens call these by.
+        public void record(String ctr, String flag) { saveFlags(ctr, flag); }
+
+        public void save(String ctr, String flag) { saveFlags(ctr, flag); }
+
+        public void put(String ctr, String flag) { saveFlags(ctr, flag); }
+
+        public void select(String ctr) { syncAll(ctr); }
+
+        public void query(int type, String ctr, String project, SyncListener listener) { loadByType(type, ctr, project, listener); }
 
         /**
          * The start flag is always written; the install flag only when UserInfo reports an

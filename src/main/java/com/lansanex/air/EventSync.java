@@ -10,12 +10,12 @@ import com.lib.google.fire.FireTaskBase;
 import com.lib.with.ctil.PairCodec;
 import com.lib.with.ctil.PairValue;
 import com.lib.with.util.StringUtil;
-import com.lansanex.air.EAirStore.EAirEntity;
+import com.lansanex.air.StageDatabase.StageRecord;
 
 import java.util.ArrayList;
 
 /**
- * Wires EAir record requests to dispatcher tasks and turns their raw rows into EAirEntity objects.
+ * Wires EAir record requests to dispatcher tasks and turns their raw rows into StageRecord objects.
  */
 public class EventSync {
 
@@ -34,7 +34,7 @@ public class EventSync {
     }
 
     /**
-     * Turns a completed task's ContentValues into EAirEntity objects through the EAir table before
+     * Turns a completed task's ContentValues into StageRecord objects through the EAir table before
      * calling back.
      */
     public static class SyncDispatcher extends FireTaskBase {
@@ -49,14 +49,14 @@ public class EventSync {
         /**
          * A null list gives an empty list, so the callback never receives null records.
          */
-        private ArrayList<EAirEntity> convertToRecords(ArrayList<ContentValues> list) {
+        private ArrayList<StageRecord> convertToRecords(ArrayList<ContentValues> list) {
             if (list == null) {
                 return new ArrayList<>();
             }
             return DatabaseHelper.getInstance(context).getEAirTable().insertAll(list);
         }
 
-        private EAirEntity convertToRecord(ContentValues value) {
+        private StageRecord convertToRecord(ContentValues value) {
             if (value == null) {
                 return null;
             }
@@ -65,7 +65,7 @@ public class EventSync {
 
         @Override
         public BaseEntity createEntity() {
-            EAirEntity record = new EAirEntity();
+            StageRecord record = new StageRecord();
             return record;
         }
 
@@ -88,8 +88,8 @@ public class EventSync {
 
         public interface DispatchCallback {
             boolean onResult(boolean success,
-                             EAirEntity single,
-                             ArrayList<EAirEntity> records,
+                             StageRecord single,
+                             ArrayList<StageRecord> records,
                              ArrayList<ContentValues> rawRows);
         }
 
@@ -112,8 +112,8 @@ public class EventSync {
          * element of the caller's list is replaced in place by a copy.
          */
         private void notifyListener(boolean success,
-                                    EAirEntity record,
-                                    ArrayList<EAirEntity> records) {
+                                    StageRecord record,
+                                    ArrayList<StageRecord> records) {
             if (listener == null) {
                 return;
             }
@@ -127,15 +127,15 @@ public class EventSync {
         }
 
         /**
-         * Only the fields set here reach listeners. A field added to EAirEntity has to be copied
+         * Only the fields set here reach listeners. A field added to StageRecord has to be copied
          * here too, or listeners will not see it.
          */
-        private EAirEntity copyRecord(EAirEntity src) {
+        private StageRecord copyRecord(StageRecord src) {
             if (src == null) {
                 return null;
             }
 
-            EAirEntity copy = new EAirEntity(true);
+            StageRecord copy = new StageRecord(true);
 
             copy.setProject(src.getProject());
             copy.setKey(src.getKey());
@@ -157,7 +157,7 @@ public class EventSync {
          * back to the dispatcher.
          */
         private boolean handleFetchA(boolean success,
-                                     EAirEntity record,
+                                     StageRecord record,
                                      ArrayList records,
                                      ArrayList list) {
             notifyListener(success, record, records);
@@ -165,7 +165,7 @@ public class EventSync {
         }
 
         private boolean handleFetchB(boolean success,
-                                     EAirEntity record,
+                                     StageRecord record,
                                      ArrayList records,
                                      ArrayList list) {
             notifyListener(success, record, records);
@@ -173,7 +173,7 @@ public class EventSync {
         }
 
         private boolean handleFetchC(boolean success,
-                                     EAirEntity record,
+                                     StageRecord record,
                                      ArrayList records,
                                      ArrayList list) {
             notifyListener(success, record, records);
@@ -181,7 +181,7 @@ public class EventSync {
         }
 
         private boolean handleFetchD(boolean success,
-                                     EAirEntity record,
+                                     StageRecord record,
                                      ArrayList records,
                                      ArrayList list) {
             notifyListener(success, record, records);
@@ -192,10 +192,10 @@ public class EventSync {
          * A successful fetch with no existing record inserts the replacement; otherwise it sends
          * an update. A failed fetch reports false with null results to the listener.
          */
-        private boolean handleRecordChange(EAirEntity replacement,
+        private boolean handleRecordChange(StageRecord replacement,
                                            SyncListener listener,
                                            boolean success,
-                                           EAirEntity existing,
+                                           StageRecord existing,
                                            ArrayList records,
                                            ArrayList list) {
             if (success) {
@@ -218,11 +218,11 @@ public class EventSync {
                                                String stageKey,
                                                SyncListener listener,
                                                boolean success,
-                                               EAirEntity existing,
+                                               StageRecord existing,
                                                ArrayList records,
                                                ArrayList list) {
             if (success) {
-                EAirEntity record = new EAirEntity(true);
+                StageRecord record = new StageRecord(true);
                 record.setProject(projectKey);
                 record.setKey(stageKey);
 
@@ -246,11 +246,11 @@ public class EventSync {
                                            SyncListener listener,
                                            ArrayList selection,
                                            boolean success,
-                                           EAirEntity existing,
+                                           StageRecord existing,
                                            ArrayList records,
                                            ArrayList list) {
             if (success) {
-                EAirEntity model = new EAirEntity(true);
+                StageRecord model = new StageRecord(true);
                 model.setProject(projectKey);
                 model.setKey(stageKey);
 
@@ -314,11 +314,11 @@ public class EventSync {
                                            boolean thumbsUp,
                                            SyncListener listener,
                                            boolean success,
-                                           EAirEntity existing,
+                                           StageRecord existing,
                                            ArrayList records,
                                            ArrayList list) {
             if (success) {
-                EAirEntity record = new EAirEntity(true);
+                StageRecord record = new StageRecord(true);
                 record.setProject(projectKey);
                 record.setKey(stageKey);
 
@@ -347,11 +347,11 @@ public class EventSync {
                                            int categoryId,
                                            SyncListener listener,
                                            boolean success,
-                                           EAirEntity existing,
+                                           StageRecord existing,
                                            ArrayList records,
                                            ArrayList list) {
             if (success) {
-                EAirEntity record = new EAirEntity(true);
+                StageRecord record = new StageRecord(true);
                 record.setProject(projectKey);
                 record.setKey(stageKey);
 
@@ -383,11 +383,11 @@ public class EventSync {
                                            SyncListener listener,
                                            boolean higherIsBetter,
                                            boolean success,
-                                           EAirEntity existing,
+                                           StageRecord existing,
                                            ArrayList records,
                                            ArrayList list) {
             if (success) {
-                EAirEntity record = new EAirEntity(true);
+                StageRecord record = new StageRecord(true);
                 record.setProject(projectKey);
                 record.setKey(stageKey);
 
@@ -444,7 +444,7 @@ public class EventSync {
          * Sends replacement as an update keyed by its own project and key, so both must be set on
          * it.
          */
-        public void syncRecord(EAirEntity replacement, SyncListener listener) {
+        public void syncRecord(StageRecord replacement, SyncListener listener) {
             this.listener = listener;
 
             EventSync.newDispatcher(context, (success, single, records, list) -> {
@@ -455,7 +455,7 @@ public class EventSync {
         /**
          * Fetches first so handleRecordChange can choose between insert and update.
          */
-        public void syncRecordChange(EAirEntity model, SyncListener listener) {
+        public void syncRecordChange(StageRecord model, SyncListener listener) {
             this.listener = listener;
 
             EventSync.newDispatcher(context, (success, existing, records, list) -> {
@@ -524,7 +524,7 @@ public class EventSync {
         /**
          * Inserts model keyed by its own project and key.
          */
-        public void syncInsert(EAirEntity model, SyncListener listener) {
+        public void syncInsert(StageRecord model, SyncListener listener) {
             this.listener = listener;
 
             EventSync.newDispatcher(context, (success, existing, records, list) -> {
@@ -532,13 +532,24 @@ public class EventSync {
             }).insert(model, model.getProject(), model.getKey());
         }
 
+        // The names the game screens call these by.
+        public void open(String projectKey, String stageKey, SyncListener listener) { syncCounterIncrement(projectKey, stageKey, listener); }
+
+        public void loadRank(String projectKey, String stageKey, SyncListener listener) { syncFetchA(projectKey, stageKey, listener); }
+
+        public void loadBest(String projectKey, String stageKey, SyncListener listener) { syncFetchA(projectKey, stageKey, listener); }
+
+        public void submit(String projectKey, String stageKey, int score, int best, boolean higherIsBetter, SyncListener listener) { syncAmountUpdate(projectKey, stageKey, score, best, higherIsBetter, listener); }
+
+        public void submitScore(String projectKey, String stageKey, int score, SyncListener listener) { syncStatusUpdate(projectKey, stageKey, score, listener); }
+
         /**
          * single and records are copies made by notifyListener. Either may be null.
          */
         public interface SyncListener {
             void onSynced(boolean success,
-                          EAirEntity single,
-                          ArrayList<EAirEntity> records);
+                          StageRecord single,
+                          ArrayList<StageRecord> records);
         }
 
     }
