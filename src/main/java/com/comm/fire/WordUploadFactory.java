@@ -144,6 +144,11 @@ public class WordUploadFactory {
             }).find(wordName);
         }
 
+        /** The name the bookmarks call saveWordCount by. */
+        public void upload(String wordName, WordResultListener listener) {
+            saveWordCount(wordName, listener);
+        }
+
         public void setListener(WordResultListener listener) {
             this.listener = listener;
         }

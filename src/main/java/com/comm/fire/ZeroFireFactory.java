@@ -204,6 +204,11 @@ public class ZeroFireFactory {
             }).fetch(targetWord);
         }
 
+        /** The name the word-chain game calls incrementUsage by. */
+        public void fetch(String targetWord) {
+            incrementUsage(targetWord);
+        }
+
         /**
          * Only status 2 results are uploaded; every other outcome is ignored.
          */
@@ -312,6 +317,12 @@ public class ZeroFireFactory {
             if (listener != null) {
                 listener.onDone(fallFire, code);
             }
+        }
+    }
+
+    /** The name the alarm service gives the fetcher's listener. */
+    public static class Fetcher {
+        public interface ZeroFireListener extends ZeroFireManager.ZeroFireListener {
         }
     }
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Static factory for vote sync tasks and managers; it cannot be instantiated.
  */
-public class SyncFactory2 {
+public class VoteSync {
 
     public static class SyncTask extends FireTaskBase {
         public interface SyncCallback {
@@ -344,7 +344,7 @@ public class SyncFactory2 {
         }
     }
 
-    private SyncFactory2() {
+    private VoteSync() {
     }
 
     public static SyncTask createTask(Context context, SyncTask.SyncCallback listener) {
