@@ -1,0 +1,7 @@
+package com.lib.with.util
+
+/** Amounts in won (as Money). */
+object CurrencyUtil {
+    @JvmStatic
+    fun won(value: Int): String = Money.won(value)
+}

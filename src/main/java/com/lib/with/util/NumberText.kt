@@ -1,0 +1,7 @@
+package com.lib.with.util
+
+/** Amounts in won (as Money). */
+object NumberText {
+    @JvmStatic
+    fun won(value: Int): String = Money.won(value)
+}

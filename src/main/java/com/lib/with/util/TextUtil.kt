@@ -1,0 +1,10 @@
+package com.lib.with.util
+
+/** Text helpers. */
+object TextUtil {
+    @JvmStatic
+    fun with(text: String): String = text
+
+    @JvmStatic
+    fun hasText(text: String?): Boolean = !text.isNullOrBlank()
+}
