@@ -1,80 +1,74 @@
 package com.kib.vtil
 
+import android.app.Dialog
 import android.content.Context
+import android.view.LayoutInflater
 import android.view.View
-import android.widget.ImageView
-import android.widget.TextView
-import com.lib.with.vtil.WView
-import com.mcu.game.word.end.free.R
+import com.lib.with.vtil.ViewKit
 
-/** A card dialog from a layout: views bound by callbacks, image-value-label buttons, a closing button. */
+/**
+ * A dialog on a layout with groTitle, a groYes (positive or close) and a groNo (negative)
+ * button. Views are bound with bindView; prepare() hides a button that got no text.
+ */
 class LayoutDialog(private val context: Context, layout: Int) {
-    private val frame = DialogFrame(context, layout)
+    private val root: View = LayoutInflater.from(context).inflate(layout, null)
+    private val dialog = Dialog(context)
 
-    fun setTitle(title: String): LayoutDialog {
-        frame.find<TextView>(R.id.groTitle).text = title
+    init {
+        dialog.setContentView(root)
+    }
+
+    private fun view(id: Int) = ViewKit.ViewWrapper(context, root.findViewById(id))
+
+    fun setTitle(title: String): LayoutDialog { view(com.mcu.game.word.end.free.R.id.groTitle).setText(title); return this }
+
+    fun bindView(id: Int, binder: (ViewKit.ViewWrapper) -> Unit): LayoutDialog {
+        binder(view(id))
         return this
     }
 
-    fun bindView(id: Int, bind: (Wrapper) -> Unit): LayoutDialog {
-        bind(Wrapper(frame.find(id)))
+    /** Binds a view and makes a tap on it run click. */
+    fun bindButton(id: Int, binder: (ViewKit.ViewWrapper) -> Unit, click: () -> Unit): LayoutDialog {
+        val b = view(id)
+        binder(b)
+        b.setOnClick { click() }
         return this
     }
 
-    fun bindButton(id: Int, bind: (Wrapper) -> Unit, click: () -> Unit): LayoutDialog {
-        val wrapper = Wrapper(frame.find(id))
-        bind(wrapper)
-        wrapper.setOnClick(click)
-        return this
-    }
-
-    /** A button that runs the action and closes the dialog. */
-    fun setPositiveButton(label: String, action: () -> Unit): LayoutDialog {
-        frame.addButton(label) {
-            action()
-            frame.dismiss()
+    private fun button(id: Int, text: String, action: (ViewKit.ViewWrapper) -> Unit): LayoutDialog {
+        val b = view(id)
+        b.setText(text).showView()
+        b.setOnClick {
+            action(b)
+            dismiss()
         }
         return this
     }
+
+    fun setCloseButton(text: String): LayoutDialog = button(com.mcu.game.word.end.free.R.id.groYes, text) {}
+
+    fun setPositiveButton(text: String, action: () -> Unit): LayoutDialog =
+        button(com.mcu.game.word.end.free.R.id.groYes, text) { action() }
+
+    fun setNegativeButton(text: String, action: (ViewKit.ViewWrapper) -> Unit): LayoutDialog =
+        button(com.mcu.game.word.end.free.R.id.groNo, text, action)
+
+    fun prepare(): LayoutDialog {
+        for (id in intArrayOf(com.mcu.game.word.end.free.R.id.groYes, com.mcu.game.word.end.free.R.id.groNo)) {
+            val b = view(id)
+            if (b.getText().isEmpty()) b.hideView()
+        }
+        return this
+    }
+
+    fun open() = show()
 
     fun show(): LayoutDialog {
-        frame.show()
+        if (!dialog.isShowing) dialog.show()
         return this
     }
 
-    fun dismiss() = frame.dismiss()
-
-    /** A view, or a group with an image, a value text and a label text (its first, second text). */
-    inner class Wrapper(val view: View) {
-        private fun texts(): List<TextView> {
-            val list = ArrayList<TextView>()
-            collect(view, list)
-            return list
-        }
-
-        private fun collect(v: View, out: MutableList<TextView>) {
-            if (v is TextView) out.add(v)
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i), out)
-        }
-
-        fun setImage(res: Int): Wrapper {
-            WView.first(view, ImageView::class.java)?.setImageResource(res)
-            return this
-        }
-
-        fun setValue(text: String): Wrapper {
-            texts().first().text = text
-            return this
-        }
-
-        fun setLabel(text: String): Wrapper {
-            texts().last().text = text
-            return this
-        }
-
-        fun setOnClick(click: () -> Unit): Wrapper {
-            view.setOnClickListener { click() }
-            return this
-        }
+    fun dismiss() {
+        if (dialog.isShowing) dialog.dismiss()
     }
 }
