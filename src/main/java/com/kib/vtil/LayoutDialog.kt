@@ -27,6 +27,14 @@ class LayoutDialog(private val context: Context, layout: Int) {
         return this
     }
 
+    /** Binds a view and makes a tap on it run click. */
+    fun bindButton(id: Int, binder: (ViewKit.ViewWrapper) -> Unit, click: () -> Unit): LayoutDialog {
+        val b = view(id)
+        binder(b)
+        b.setOnClick { click() }
+        return this
+    }
+
     private fun button(id: Int, text: String, action: (ViewKit.ViewWrapper) -> Unit): LayoutDialog {
         val b = view(id)
         b.setText(text).showView()

@@ -29,6 +29,8 @@ public class TextMatcher {
 
     public static boolean contains(java.util.List<String> list, String word) { return list.contains(word); }
 
+    public static boolean matches(String text, String other) { return isSame(text, other); }
+
     public boolean matches(String other) {
         return isSame(text, other);
     }

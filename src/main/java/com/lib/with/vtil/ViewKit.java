@@ -13,6 +13,39 @@ public class ViewKit {
             setText(text);
             return this;
         }
+
+        public Item textColor(int colorRes) {
+            setTextColor(colorRes);
+            return this;
+        }
+
+        /** The background drawable given by its resource name. */
+        public Item background(String name) {
+            getView().setBackgroundResource(context.getResources().getIdentifier(name, "drawable", context.getPackageName()));
+            return this;
+        }
+
+        /** An icon above the text. */
+        public Item icon(int drawable) {
+            ((android.widget.TextView) getView()).setCompoundDrawablesWithIntrinsicBounds(0, drawable, 0, 0);
+            return this;
+        }
+
+        public Item clearIcon() {
+            ((android.widget.TextView) getView()).setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+            return this;
+        }
+
+        public Item onClick(Runnable r) {
+            setOnClick(r);
+            return this;
+        }
+
+        /** Lays the view out again after changes. */
+        public Item commit() {
+            getView().requestLayout();
+            return this;
+        }
     }
 
     /** A view of a dialog: an image, a label and a value. */
@@ -47,6 +80,10 @@ public class ViewKit {
             }
             return this;
         }
+    }
+
+    public static Item find(Context context, View parent, int id) {
+        return of(context, parent, id);
     }
 
     public static Item of(Context context, View parent, int id) {
