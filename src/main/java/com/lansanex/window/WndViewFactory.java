@@ -376,7 +376,7 @@ public class WndViewFactory {
         private void addWordToDictionary() {
             HintResolverFactory.createForWord(context, session.getLastSubmitted()).saveResult();
             String message = Localizer.localize("사전에 추가되었습니다.");
-            ToastUtil.make(context, message).display();
+            ToastUtil.make(context, message).show();
             session.setStatus(GameStep.END_RETRY);
         }
 

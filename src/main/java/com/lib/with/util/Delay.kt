@@ -9,4 +9,12 @@ object Delay {
     fun run(seconds: Double, block: () -> Unit) {
         Handler(Looper.getMainLooper()).postDelayed({ block() }, (seconds * 1000).toLong())
     }
+
+    /** Delay.of(seconds).then(task): the same, for Java callers. */
+    @JvmStatic
+    fun of(seconds: Double): Later = Later(seconds)
+
+    class Later(private val seconds: Double) {
+        fun then(task: Runnable) = run(seconds) { task.run() }
+    }
 }

@@ -7,4 +7,7 @@ object TextUtil {
 
     @JvmStatic
     fun hasText(text: String?): Boolean = !text.isNullOrBlank()
+
+    @JvmStatic
+    fun notEmpty(text: String?): Boolean = !text.isNullOrEmpty()
 }
