@@ -1,6 +1,6 @@
 package com.base.main;
 
-import annotations.NonNull;
+import android.annotation.NonNull;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;

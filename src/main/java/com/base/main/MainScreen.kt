@@ -150,8 +150,8 @@ class MainScreen(pCon: Context, root: ViewGroup) : LayoutScreen(pCon, root, R.la
 
     fun onStateChanged(game: TeamGame) {
         state = game
-        when(game.step()) {
-           GameStep.CREATE -> start()
+        when(game.phase) {
+           GamePhase.CREATE -> start()
            else -> {}
         }
     }

@@ -350,7 +350,7 @@ class MainSettingsView(pCon: Context, root: ViewGroup) : LayoutScreen(pCon, root
     fun applyState(kMr: TeamGame) {
         pageState = kMr
         when (kMr.phase) {
-            Phase.CREATE -> {
+            GamePhase.CREATE -> {
 
             }
             else -> {

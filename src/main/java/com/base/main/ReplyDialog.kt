@@ -21,7 +21,7 @@ import com.lib.with.util.Texts
 import com.lib.with.vtil.WView
 import com.lansanex.air.AirClient
 import com.lansanex.air.AirData
-import com.lansanex.area.Play
+import com.lansanex.area.ProjectPrefs as Play
 
 import com.mcu.game.word.end.free.R
 import screen.BaseScreen

@@ -24,6 +24,27 @@ open class ProjectPrefs(
         win_act = act
     }
 
+    // The names the subclasses and callers use for the members above.
+    constructor(pPrefix: String, pCon: Context, pUrl: String, pName: String, pLogoSmall: Int, pColor: Int, pStart: Class<*>) :
+            this(pCon, pPrefix, pUrl, pName, pLogoSmall, pColor, pStart)
+    val store: Prefs.Editor get() = userPrefs
+    val keyPrefix: String get() = project
+    val count: Int get() = adCount
+    val actClass: Class<*> get() = win_act
+    val baseUrl: String get() = keyPrefix_img
+    val level: Int get() = readMinStep()
+    val stage: Int get() = readStepRange()
+    val minStep: Int @JvmName("minStepValue") get() = rewardAmount
+    val maxStep: Int @JvmName("maxStepValue") get() = videoCount
+    fun getMinStep(): Int = rewardAmount
+    fun getMaxStep(): Int = videoCount
+    fun stageOf(defaultValue: Int): Int = readWithMax(defaultValue)
+    fun getKey(): String = project
+    fun getMovieUrl(): String = youTube
+    fun isMarked(key: PrefKey): Boolean = hasKey(key)
+    fun mark(key: PrefKey, value: Boolean): ProjectPrefs = setFlag(key, value)
+    object Flag { val RateStar = PrefKey.RateStar }
+
     enum class PrefKey private constructor(
         val suffix: String,
         val defaultValue: Int,
@@ -113,6 +134,8 @@ open class ProjectPrefs(
     }
 
     open fun emptyEntries(): ArrayList<DatabaseRecord> {
-        return ArrayList()
+        return getEmptyTable()
     }
+
+    open fun getEmptyTable(): ArrayList<DatabaseRecord> = ArrayList()
 }
