@@ -44,7 +44,7 @@ public class YesDialog {
             bodyView = ViewKit.find(context, root, R.id.groBody);
 
                 // The body view gets the custom font here, unlike in the license dialog.
-                FontManager.getInstance(context).add(titleView).add(bodyView).add(yesButton);
+                FontManager.getInstance(context).applyLuckiest(titleView).applyLuckiest(bodyView).applyLuckiest(yesButton);
         }
 
         private void finish(int reason, boolean ly) {

@@ -6,7 +6,81 @@ import android.view.View;
 /** Finds a view inside a screen or a list row. */
 public class ViewKit {
 
-    public static class Item extends com.lib.with.vtil.ViewWrapper.Holder {
+    /** A text view, or a group whose first text view is its text and second its description. */
+    public static class Element extends com.lib.with.vtil.ViewWrapper.Holder {
+        public Element(Context context, View view) { super(context, view); }
+
+        public android.widget.TextView getTextView() {
+            return nthText(0);
+        }
+
+        public android.widget.TextView getDescView() {
+            return nthText(1);
+        }
+
+        private android.widget.TextView nthText(int n) {
+            java.util.ArrayList<android.widget.TextView> found = new java.util.ArrayList<>();
+            collect(getView(), found);
+            return n < found.size() ? found.get(n) : null;
+        }
+
+        private static void collect(View v, java.util.List<android.widget.TextView> out) {
+            if (v instanceof android.widget.TextView) out.add((android.widget.TextView) v);
+            if (v instanceof android.view.ViewGroup) {
+                android.view.ViewGroup g = (android.view.ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+            }
+        }
+
+        public Element setTextTypeface(android.graphics.Typeface typeface) {
+            getTextView().setTypeface(typeface);
+            return this;
+        }
+
+        public Element setDescTypeface(android.graphics.Typeface typeface) {
+            getDescView().setTypeface(typeface);
+            return this;
+        }
+    }
+
+    /** A view of a dialog: text, a tap handler, a button or a close button. */
+    public static class Wrap extends Element {
+        /** A tap handler (a class, so that Kotlin lambdas go to setOnClick(Runnable)). */
+        public abstract static class OnClick {
+            public abstract void onClick();
+        }
+
+        public Wrap(Context context, View view) { super(context, view); }
+
+        public Wrap setOnClick(OnClick click) {
+            getView().setOnClickListener(v -> click.onClick());
+            return this;
+        }
+
+        @Override
+        public Wrap setText(String text) {
+            super.setText(text);
+            return this;
+        }
+
+        @Override
+        public Wrap asButton() {
+            super.asButton();
+            return this;
+        }
+
+        /** The button that closes the dialog. */
+        public Wrap asClose() {
+            return asButton();
+        }
+    }
+
+    /** The view with the id, which may be the root itself. */
+    public static Wrap findRoot(Context context, View root, int id) {
+        return new Wrap(context, root.getId() == id ? root : root.findViewById(id));
+    }
+
+    public static class Item extends Wrap {
         public Item(Context context, View view) { super(context, view); }
 
         public Item text(String text) {
