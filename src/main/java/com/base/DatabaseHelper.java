@@ -24,7 +24,6 @@ import com.base.data.WordJudgeDatabase;
 import com.base.data.WordRegionStore;
 import com.base.data.WordTableProvider;
 import com.base.data.WordUserStore;
-import com.base.mainold.MigrationManager;
 import com.lib.base.cont.BaseDbHelper;
 import com.lib.fram.database.DatabaseEntry;
 import com.lib.fram.database.DatabaseManager;
@@ -89,6 +88,9 @@ public class DatabaseHelper extends BaseDbHelper
 		// once the instance exists.
 		if (null == instance) {
 			instance = new DatabaseHelper(context);
+			// Opening the database creates it on the first start; syncAll then builds and seeds it.
+			instance.prepare(false);
+			instance.syncAll();
 		}
 
 		return instance;
@@ -130,7 +132,7 @@ public class DatabaseHelper extends BaseDbHelper
         list.add(new ListDataStore.ListDataEntry());
         list.add(new WordJudgeDatabase.WordJudgeItem());
         list.add(new WordCharStore.WordCharEntry());
-        list.add(new WordDb.WordDbEntry());
+        list.add(new WordDb.WordRecord());
         list.add(new WordRegionStore.WordRegionEntity());
         list.add(new WordTableProvider.WordEntry());
         list.add(new WordUserStore.WordUserEntry());
@@ -197,10 +199,15 @@ public class DatabaseHelper extends BaseDbHelper
         getInstance(context).getWordTable().createTable();
         getInstance(context).getWordUserTable().createTable();
         getInstance(context).getCharHistoryTable().createTable();
+        // Tables the jobs read that addEntities does not register.
+        getInstance(context).getHistoryTable().createTable();
+        getInstance(context).getConfigTable().createTable();
+        getInstance(context).getWordAddTable().createTable();
+        getInstance(context).getWordDicTable().createTable();
 
         // Runs only after the eleven tables above have been created. The per-table migrate and
         // seed steps that follow run after this global migration.
-        MigrationManager.getInstance(context).migrate();
+        // MigrationManager.getStore(context).migrateIfNeeded(); joins with MigrationManager (left out: ScoreManager, TrophyManager, AdManager)
         // For each table, migrate runs before seedDefaults or verifyTable, so defaults and checks
         // apply to the migrated schema.
         getInstance(context).getWordJudgeTable().migrate();
@@ -235,9 +242,9 @@ public class DatabaseHelper extends BaseDbHelper
      */
     public void syncAll()
     {
-        // Returns early only when all three conditions are false, so any single one being true
-        // lets the sync run. shouldSync() is evaluated only when both flags are false.
-        if (AdManager.updateChecked == false && AdManager.billingReady == false &&  AdManager.getInstance(context).shouldSync() == false)
+        // Runs when the database was created in this process. The AdManager gate (updateChecked,
+        // billingReady, shouldSync) joins with AdManager, which is left out.
+        if (!wasCreated())
         {
             return ;
         }
@@ -272,7 +279,7 @@ public class DatabaseHelper extends BaseDbHelper
      * it in lastSession, and returns a DAO bound to helper and that session. Getters are
      * synchronized on this singleton, so they never interleave with each other.
      */
-    public synchronized VoteDaoFactory.VoteTable getVoteTable() {
+    public synchronized VoteDaoFactory.VoteDao getVoteTable() {
 
         DatabaseManager.DatabaseSession s = DatabaseManager.getInstance().open(helper);
         lastSession = s;
@@ -280,7 +287,7 @@ public class DatabaseHelper extends BaseDbHelper
     }
 
 
-    public synchronized IntentStore.IntentTable getIntentTable()	{
+    public synchronized IntentStore.IntentDao getIntentTable()	{
 
         DatabaseManager.DatabaseSession s = DatabaseManager.getInstance().open(helper);
         lastSession = s;
@@ -398,7 +405,7 @@ public class DatabaseHelper extends BaseDbHelper
         return WordTableProvider.getTable(helper, s);
     }
 
-    public synchronized WordDb.WordDbDao getWordDbTable()	{
+    public synchronized WordDb.WordDao getWordDbTable()	{
 
         DatabaseManager.DatabaseSession s = DatabaseManager.getInstance().open(helper);
         lastSession = s;
@@ -442,7 +449,7 @@ public class DatabaseHelper extends BaseDbHelper
         return UDataStore.getTable(helper, s);
     }
 
-    public synchronized HistoryStore.History getHistoryTable() {
+    public synchronized HistoryStore.HistoryDao getHistoryTable() {
 
         DatabaseManager.DatabaseSession s = DatabaseManager.getInstance().open(helper);
         lastSession = s;
@@ -473,7 +480,7 @@ public class DatabaseHelper extends BaseDbHelper
         return DbTableFactory2.obtain(helper, s);
     }
 
-    public synchronized DbTableFactory.EntityManager getEntityTable()	{
+    public synchronized DbTableFactory.RecordManager getEntityTable()	{
 
         DatabaseManager.DatabaseSession s = DatabaseManager.getInstance().open(helper);
         lastSession = s;
@@ -537,6 +544,41 @@ public class DatabaseHelper extends BaseDbHelper
     }
 
 
+
+    /** The main dictionary DWordDicEty (com.base.data.WordDaoFactory). */
+    public synchronized com.base.data.WordDaoFactory.WordDao getWordDicTable() {
+
+        DatabaseManager.DatabaseSession s = DatabaseManager.getInstance().open(helper);
+        lastSession = s;
+        return com.base.data.WordDaoFactory.get(helper, s);
+    }
+
+    // The names other classes call the getters by.
+    public WordDaoFactory.WordDao forCho() { return getWordDaoTable(); }
+    public CrossDaoFactory.CrossDao forCross() { return getCrossTable(); }
+    public PsyDatabaseFactory.PsyDatabase forPsy() { return getPsyTable(); }
+    public PuzzleDatabase.Migrator forWbl() { return getPuzzleTable(); }
+    public WndTable.WndTableManager forWnd() { return getWndTable(); }
+    public com.base.data.WordDaoFactory.WordDao getYDataTable() { return getWordDicTable(); }
+    public CharHistoryStore.CharHistoryTable getGTable() { return getCharHistoryTable(); }
+    public HistoryStore.HistoryDao getEDataTable() { return getHistoryTable(); }
+    public VoteDaoFactory.VoteDao getSTable() { return getVoteTable(); }
+    public WordUserStore.WordUserTable getUserWordTable() { return getWordUserTable(); }
+    public WordUserStore.WordUserTable getI0Table() { return getWordUserTable(); }
+    public WordJudgeDatabase.WordJudgeManager getC0Table() { return getWordJudgeTable(); }
+    public WordJudgeDatabase.WordJudgeManager getJudgeTable() { return getWordJudgeTable(); }
+    public WordCharStore.WordCharManager getWDataTable() { return getWordCharTable(); }
+    public WordCharStore.WordCharManager getSentenceTable() { return getWordCharTable(); }
+    public WordTableProvider.WordTable getPhraseTable() { return getWordTable(); }
+    public WordRegionStore.WordRegionHelper getDictionaryTable() { return getWordRegionTable(); }
+    public SyllableDatabase.SyllableTable getYWndTable() { return getSyllableTable(); }
+    public CharRecordDb.CharRecordQuery getMWndTable() { return getCharRecordTable(); }
+    public DbTableFactory2.RegionHelper getWWndTable() { return getRegionTable(); }
+    public DbTableFactory.RecordManager getOWndTable() { return getEntityTable(); }
+    public NorthEtyTable.NorthEtyCursor getUWndTable() { return getNorthEtyTable(); }
+    public WndHistoryDao.WndHistoryManager getQWndTable() { return getWndHistoryTable(); }
+    public ReportStore.ReportTable getAirCTable() { return getReportTable(); }
+    public StageDatabase.StageDbHelper getEAirTable() { return getStageTable(); }
 
     /* ---------------------------------------------------------------- */
     public Intent createExportIntent()

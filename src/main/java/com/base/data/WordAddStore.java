@@ -155,7 +155,7 @@ public class WordAddStore {
 		}
 		@Override
 		public String getThirdIndexSql() {
-			return "CREATE INDEX [" + getThirdIndexName() + "] ON [" + getTableName() + "] (  )";
+			return "CREATE INDEX [" + getThirdIndexName() + "] ON [" + getTableName() + "] ( regTime )";
 		}
 
 		/**

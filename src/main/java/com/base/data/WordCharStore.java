@@ -1,5 +1,6 @@
 package com.base.data;
 
+import android.database.sqlite.SQLiteOpenHelper;
 import android.content.Context;
 import android.database.Cursor;
 
@@ -10,12 +11,26 @@ import com.lib.fram.database.RecordBase;
 
 import java.util.ArrayList;
 
-public class WordCharStore {
+public class WordCharStore extends com.lib.fram.database.DatabaseHelper.Database {
 	private static WordCharStore instance;
+
+	public static WordCharManager getManager(SQLiteOpenHelper helper, com.lib.fram.database.DatabaseHelper.Source connection) {
+		if (instance == null) {
+			instance = new WordCharStore();
+		}
+		return new WordCharManager(helper, connection);
+	}
+
+	private WordCharStore() {
+	}
 
 	public static class WordCharManager extends DatabaseTable
 	{
 	    public WordCharEntry entry;
+
+		private WordCharManager(SQLiteOpenHelper helper, com.lib.fram.database.DatabaseHelper.Source connection) {
+			super(helper, connection);
+		}
 
 	    @Override
 	    public RecordBase createRecord() {

@@ -1,5 +1,6 @@
 package com.base.data;
 
+import android.database.sqlite.SQLiteOpenHelper;
 import android.content.Context;
 import android.database.Cursor;
 
@@ -13,11 +14,25 @@ import java.util.ArrayList;
 public class WordJudgeDatabase {
     private static WordJudgeDatabase instance;
 
+    public static WordJudgeManager getManager(SQLiteOpenHelper helper, DbProvider.Database connection) {
+        if (instance == null) {
+            instance = new WordJudgeDatabase();
+        }
+        return new WordJudgeManager(helper, connection);
+    }
+
+    private WordJudgeDatabase() {
+    }
+
     /*
      * 数据管理
      */
     public static class WordJudgeManager extends TableManager {
         public WordJudgeItem item;
+
+        private WordJudgeManager(SQLiteOpenHelper helper, DbProvider.Database connection) {
+            super(helper, connection);
+        }
 
         @Override
         public BaseEntity createEntity() {

@@ -1,4 +1,5 @@
 package com.base.data;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.content.Context;
 import android.database.Cursor;
 
@@ -13,8 +14,22 @@ public class WordRegionStore {
 
 	private static WordRegionStore instance;
 
+	public static WordRegionHelper getHelper(SQLiteOpenHelper helper, DatabaseManager.Connection connection) {
+		if (instance == null) {
+			instance = new WordRegionStore();
+		}
+		return new WordRegionHelper(helper, connection);
+	}
+
+	private WordRegionStore() {
+	}
+
 	public static class WordRegionHelper extends BaseDao {
 		public WordRegionEntity dEntity;
+
+		private WordRegionHelper(SQLiteOpenHelper helper, DatabaseManager.Connection connection) {
+			super(helper, connection);
+		}
 
 		@Override
 		public BaseRecord createEntity() {

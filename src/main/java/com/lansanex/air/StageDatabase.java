@@ -37,7 +37,7 @@ public class StageDatabase {
      * One row of DStageEty. Each column is kept both in a Java field and in the record's value
      * store through put and get.
      */
-    public static class StageRecord extends DatabaseRecord {
+    public static class StageRecord extends TableEntity {
         private static final long SERIAL_VERSION = 1L;
 
         public StageRecord() {

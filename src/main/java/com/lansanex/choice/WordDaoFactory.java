@@ -43,6 +43,11 @@ public class WordDaoFactory{
 	 * sees only the criteria it sets itself after resetQuery.
 	 */
 	public static class WordDao extends BaseDao{
+
+		/** Every stage, under the name ChoGame calls it by. */
+		public ArrayList<WordRecord> entityList() {
+			return selectAll();
+		}
 		
 		/**
 		 * Within this class only createRecord assigns record, and every lookup, insert and update

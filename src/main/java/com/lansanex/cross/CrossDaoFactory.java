@@ -237,6 +237,11 @@ public class CrossDaoFactory {
 	 */
 	public static class CrossDao extends DatabaseDao {
 
+		/** Every stage, under the name CrossGame calls it by. */
+		public ArrayList<CrossRecord> entityList() {
+			return listAll();
+		}
+
 		/**
 		 * The single record that every DAO method below uses as its criteria holder and query
 		 * runner. It is assigned only in createRecord, so that must run before any other method

@@ -216,6 +216,11 @@ public class PsyDatabaseFactory {
 
 
 	public static class PsyDatabase extends DatabaseTable {
+
+		/** Every stage, under the name PsyGame calls it by. */
+		public ArrayList<PsyStageRecord> entityList() {
+			return selectAll();
+		}
 		/**
 		 * Null until createEntity runs, and every query, insert and update below goes through it.
 		 */

@@ -11,7 +11,15 @@ import com.lib.with.util.AppConfig;
 
 import java.util.ArrayList;
 
-public class CharRecordDb {
+import android.content.Context;
+import android.database.Cursor;
+
+import com.lib.fram.database.DbEntity;
+import com.lib.fram.database.DbQuery;
+import com.lib.fram.database.DbRecord;
+import com.lib.fram.database.DbStore;
+
+public class CharRecordDb extends com.lib.fram.database.DatabaseHelper.Database {
     private static CharRecordDb instance;
 
     private CharRecordQuery createTable(SQLiteOpenHelper dbHelper,DatabaseSchema.TableInfo info) {
@@ -148,5 +156,204 @@ public class CharRecordDb {
         public ArrayList<CharRecord> loadEntries() {
             return entity.castRecords(entity.findMatching());
         }
-    }
+    
+	// ---- from CharRecordDb.2.java (header: public static class CharRecordQuery extends DbQuery)
+	
+		public boolean checkPosition(int index) {
+			// Resetting first makes the lookup match on id alone, without values left from an
+			// earlier call; entity must be set beforehand.
+			entity.reset();
+			entity.setId(index);
+			return entity.exists();
+		}
+		public CharRecord recordAt(int index) {
+			entity.reset();
+			entity.setId(index);
+			CharRecord r = entity.castRecord(entity.findFirst());
+			return r;
+		}
+		public void addStateColumn(Context oyun) {
+			// SQLite rejects ADD COLUMN for a column that already exists, so this must run only
+			// once per table; rows already present get state 0.
+			String sql = "ALTER TABLE " + entity.getTableName() + " ADD COLUMN state INTEGER DEFAULT 0 ";
+			instance.getDatabase().execSQL(sql);
+		}
+		
+		
+	}
+
+	public static class CharRecord extends DbEntity {
+		private static final long version = 1L;
+		
+		public CharRecord() {
+			super();
+		}
+		// Builds a record on the cursor row and reads every column into it.
+		@Override
+		public DbRecord copyOf(Cursor cursor) {
+			CharRecord r = new CharRecord(cursor);
+			// Each getter re-reads its column into the field and each setter writes the field
+			// back, so a get/set pair fills every cached field from the cursor row.
+			r.setId(r.getId());
+			r.setRegTime(r.getRegTime());
+			r.setPlay(r.getPlay());
+			r.setStage(r.getStage());
+			r.setScore(r.getScore());
+			r.setRows(r.getRows());
+			r.setCols(r.getCols());
+			r.setKey(r.getKey());
+			r.setSyllStart(r.getSyllStart());
+			r.setMany(r.getMany());
+			r.setWordCom(r.getWordCom());
+			return r;
+		}
+		public CharRecord(Cursor cursor) {
+			super(cursor);
+		}
+		public CharRecord(boolean zil) {
+			super(zil);
+		}
+		public CharRecord(DbStore.Entry hucre) {
+			super(hucre);
+		}
+		public CharRecord castRecord(DbRecord rec) {
+			return (CharRecord) rec;
+		}
+		public ArrayList<CharRecord> castRecords(ArrayList<DbRecord> recs) {
+			ArrayList<CharRecord> r = new ArrayList<>();
+			for (int i = 0; i < recs.size(); i++) {
+				// A ClassCastException is thrown on the first element that is not a CharRecord; an
+				// empty list gives an empty result.
+				r.add((CharRecord) recs.get(i));
+			}
+			return r;
+		}
+		@Override
+		public String getTableName() {
+			return "DWndCharEty";
+		}
+
+		@Override
+		public String[] columnNames() {
+			return new String[] {"id", "regTime", "play","stage","score","rows","cols",
+			"key", "syllStart", "many", "wordCom"};
+
+		}
+		@Override
+		public String createTableSql() {
+			// The square brackets quote names such as key and rows, which are SQLite keywords.
+			// INTEGER PRIMARY KEY makes id the rowid, so an insert without an id gets one
+			// assigned.
+			return 	"CREATE TABLE [" + getTableName() + "] ( [id] INTEGER PRIMARY KEY, " +
+						"[regTime] TEXT, " +  
+						" [play] INTEGER DEFAULT 0, [stage] INTEGER DEFAULT 0, [score] INTEGER DEFAULT 0, [rows] INTEGER DEFAULT 0, [cols] INTEGER DEFAULT 0," +
+						" [key] TEXT, [syllStart] TEXT, [many] INTEGER DEFAULT 0, [wordCom] TEXT)";					
+		}
+		@Override
+		public String playIndexSql() {
+			// CREATE INDEX fails if the index already exists, so this runs only with table
+			// creation.
+			return "CREATE INDEX [" + playIndexName() + "] ON [" + getTableName() + "] ( play )";			
+		}
+		@Override
+		public String stageIndexSql() {
+			return "CREATE INDEX [" + stageIndexName() + "] ON [" + getTableName() + "] ( stage )";			
+			
+		}
+		@Override
+		public String scoreIndexSql() {
+			return "CREATE INDEX [" + scoreIndexName() + "] ON [" + getTableName() + "] ( score )";			
+					
+		}
+		@Override
+		public int getPlay() {
+			// The current field value is passed as the second argument of readInt.
+			play = readInt("play", play);
+			return play;
+		}
+		@Override
+		public void setPlay(int play) {
+			this.play = play;
+			writeInt("play", play);
+		}
+		public int getStage() {
+			stage = readInt("stage", stage);
+			return stage;
+		}
+		public void setStage(int stage) {
+			this.stage = stage;
+			writeInt("stage", stage);
+		}
+		@Override
+		public int getScore() {
+			score = readInt("score", score);
+			return score;
+		}
+		@Override
+		public void setScore(int score) {
+			this.score = score;
+			writeInt("score", score);
+		}
+		public int getRows() {
+			rows = readInt("rows", rows);
+			return rows;
+		}
+		public void setRows(int rows) {
+			this.rows = rows;
+			writeInt("rows", rows);
+		}
+		public int getCols() {
+			cols = readInt("cols", cols);
+			return cols;
+		}
+		public void setCols(int cols) {
+			this.cols = cols;
+			writeInt("cols", cols);
+		}
+		public String getKey() {
+			key = readString("key", key);
+			return key;
+		}
+		public void setKey(String key) {
+			this.key = key;
+			writeString("key", key);
+		}
+		public String getSyllStart() {
+			syllStart = readString("syllStart", syllStart);
+			return syllStart;
+		}
+		public void setSyllStart(String syllStart) {
+			this.syllStart = syllStart;
+			writeString("syllStart", syllStart);
+		}
+		public int getMany() {
+			many = readInt("many", many);
+			return many;
+		}
+		public void setMany(int many) {
+			this.many = many;
+			writeInt("many", many);
+		}
+		public String getWordCom() {
+			wordCom = readString("wordCom", wordCom);
+			return wordCom;
+		}
+		public void setWordCom(String wordCom) {
+			this.wordCom = wordCom;
+			writeString("wordCom", wordCom);
+		}
+		// The query's names for the columns: name is key, putStage is setStage.
+		public void setName(String v) { setKey(v); }
+		public void putStage(int v) { setStage(v); }
+
+		private int play;
+		private int stage;
+		private int score;
+		private int rows;
+		private int cols;
+		private String key;
+		private String syllStart;
+		private int many;
+		private String wordCom;		
+	}
 }

@@ -47,6 +47,16 @@ public class WndTable {
 
         public WndEntity entity;
 
+        // The names WndGame calls these by.
+        @Override
+        public ArrayList<WndEntity> loadEntities() {
+            return listEntities();
+        }
+
+        public WndEntity find(int play, int stage) {
+            return findByPlayAndStage(play, stage);
+        }
+
         private WndTableManager(SQLiteOpenHelper dbHelper, Database.Access access) {
             super(dbHelper, access);
         }

@@ -1,4 +1,5 @@
 package com.lansanex.word;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.content.Context;
 import android.database.Cursor;
 
@@ -9,12 +10,52 @@ import com.lib.fram.database.DatabaseRecord;
 
 import java.util.ArrayList;
 
-public class PuzzleDatabase {
+public class PuzzleDatabase extends com.lib.fram.database.DatabaseHelper.Database {
 	
 	private static PuzzleDatabase instance;
+
+	public static Migrator getMigrator(SQLiteOpenHelper helper, DatabaseManager.Connection connection) {
+		if (instance == null) {
+			instance = new PuzzleDatabase();
+		}
+		return new Migrator(helper, connection);
+	}
+
+	private PuzzleDatabase() {
+	}
 	public static class Migrator extends DatabaseAccess
 	{
 		public PuzzleRecord record;
+
+		private Migrator(SQLiteOpenHelper helper, DatabaseManager.Connection connection) {
+			super(helper, connection);
+		}
+
+		@Override
+		public BaseRecord createRecord() {
+			return record = new PuzzleRecord(connection);
+		}
+
+		// The stage picker's queries (WblGame): every stage, one stage of a play, a new score.
+		@Override
+		public ArrayList<PuzzleRecord> loadEntities() {
+			record.clear();
+			return record.toRecords(record.selectAll());
+		}
+
+		public PuzzleRecord find(int play, int stage) {
+			record.clear();
+			record.setPlay(play);
+			record.setStage(stage);
+			return record.asRecord(record.findFirst());
+		}
+
+		public boolean updateScore(int id, int score) {
+			record.setScore(score);
+			record.clear();
+			record.setId(id);
+			return record.update();
+		}
 		/**
 		 * Adds a state column with DEFAULT 0 so rows that already exist read 0. Running it on a
 		 * table that already has the column makes the ALTER fail.

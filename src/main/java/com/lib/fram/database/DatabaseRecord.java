@@ -1,0 +1,496 @@
+package com.lib.fram.database;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.DatabaseUtils;
+import android.database.MatrixCursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * One row of a table, and at the same time the shared row buffer and WHERE builder a table works
+ * through. A subclass names its table, columns, create and index SQL (under any of the hook names
+ * below) and reads and writes its columns with readX/writeX (or getX/putX).
+ *
+ * Buffer rules: every write goes to the current part. reset() (also beginWhere, clear,
+ * resetQuery, clearConditions) moves the current part aside as the values to set, so that
+ * "set values; reset; set conditions; update()" updates. Lookups (select, exists, count, delete)
+ * take the current part as their WHERE (all columns equal, AND); insert writes both parts;
+ * update sets the put-aside part where the current part matches (or, with nothing put aside,
+ * the current part by its id). Each database call empties both parts afterwards. Records read
+ * from a cursor hold that row as their current part.
+ */
+public abstract class DatabaseRecord implements Serializable, DatabaseEntity, BaseRecord, RecordBase,
+		DatabaseRow, DatabaseModel, BaseModel, DbRecord, DatabaseEntry, TableRecord, Table {
+	private static final long serialVersionUID = 1L;
+
+	private transient ContentValues cur = new ContentValues();
+	private transient ContentValues pending = new ContentValues();
+	private transient DatabaseManager.DatabaseSession session;
+	private int id;
+	private String regTime;
+	private int label;
+
+	public DatabaseRecord() {}
+
+	public DatabaseRecord(boolean isClear) {}
+
+	public DatabaseRecord(Cursor cursor) {
+		if (cursor != null) DatabaseUtils.cursorRowToContentValues(cursor, cur);
+	}
+
+	public DatabaseRecord(DatabaseManager.Connection connection) {
+		this.session = DatabaseManager.asSession(connection);
+	}
+
+	// =========================================================== schema hooks
+	// Each group is one hook under several names; a subclass overrides one of them.
+
+	public String getTableName() { return tableName(); }
+	public String tableName() { return null; }
+
+	public String[] getColumnNames() { return getColumns(); }
+	public String[] getColumns() { return columnNames(); }
+	public String[] columnNames() { return null; }
+
+	public String getCreateTableSql() { return getCreateSql(); }
+	public String getCreateSql() { return createTableSql(); }
+	public String createTableSql() { return getTableSql(); }
+	public String getTableSql() { return null; }
+
+	public String getFirstIndexSql() { return getCreateIndexSql1(); }
+	public String getCreateIndexSql1() { return firstIndexSql(); }
+	public String firstIndexSql() { return createFirstIndexSql(); }
+	public String createFirstIndexSql() { return null; }
+
+	public String getSecondIndexSql() { return getCreateIndexSql2(); }
+	public String getCreateIndexSql2() { return secondIndexSql(); }
+	public String secondIndexSql() { return createSecondIndexSql(); }
+	public String createSecondIndexSql() { return null; }
+
+	public String getThirdIndexSql() { return getCreateIndexSql3(); }
+	public String getCreateIndexSql3() { return thirdIndexSql(); }
+	public String thirdIndexSql() { return createThirdIndexSql(); }
+	public String createThirdIndexSql() { return null; }
+
+	public String getFirstIndexName() { return "idx1_" + getTableName(); }
+	public String getSecondIndexName() { return "idx2_" + getTableName(); }
+	public String getThirdIndexName() { return "idx3_" + getTableName(); }
+	public String firstIndexName() { return getFirstIndexName(); }
+	public String secondIndexName() { return getSecondIndexName(); }
+	public String thirdIndexName() { return getThirdIndexName(); }
+	public String getIndexName1() { return getFirstIndexName(); }
+	public String getIndexName2() { return getSecondIndexName(); }
+	public String getIndexName3() { return getThirdIndexName(); }
+
+	public String getPlayIndexSql() { return null; }
+	public String syllStartIndexSql() { return null; }
+	public String manyIndexSql() { return null; }
+	public String wordComIndexSql() { return null; }
+	public String createSyllStartIndex() { return null; }
+	public String createManyIndex() { return null; }
+	public String createWordComIndex() { return null; }
+	public String playIndexSql() { return null; }
+	public String stageIndexSql() { return null; }
+	public String scoreIndexSql() { return null; }
+	public String createPlayIndexSql() { return null; }
+	public String createStageIndexSql() { return null; }
+	public String createScoreIndexSql() { return null; }
+
+	public String getStageIndexSql() { return null; }
+	public String getScoreIndexSql() { return null; }
+	public String getPlayIndexName() { return "idx_play_" + getTableName(); }
+	public String getStageIndexName() { return "idx_stage_" + getTableName(); }
+	public String getScoreIndexName() { return "idx_score_" + getTableName(); }
+	public String playIndexName() { return getPlayIndexName(); }
+	public String stageIndexName() { return getStageIndexName(); }
+	public String scoreIndexName() { return getScoreIndexName(); }
+
+	/** Every index statement the subclass gives, under any hook name. */
+	String[] indexSqls() {
+		java.util.LinkedHashSet<String> set = new java.util.LinkedHashSet<>();
+		for (String q : new String[] { getFirstIndexSql(), getSecondIndexSql(), getThirdIndexSql(),
+				getPlayIndexSql(), getStageIndexSql(), getScoreIndexSql(),
+				syllStartIndexSql(), manyIndexSql(), wordComIndexSql(), createSyllStartIndex(), createManyIndex(), createWordComIndex(), playIndexSql(), stageIndexSql(), scoreIndexSql(), createPlayIndexSql(), createStageIndexSql(), createScoreIndexSql() }) {
+			if (q != null && !q.trim().isEmpty()) set.add(q);
+		}
+		return set.toArray(new String[0]);
+	}
+
+	/** A record of this type holding the cursor's current row. */
+	public Object fromCursor(Cursor cursor) { return readFromCursor(cursor); }
+	public Object readFromCursor(Cursor cursor) { return wrapCursor(cursor); }
+	public Object wrapCursor(Cursor cursor) { return createFromCursor(cursor); }
+	public Object createFromCursor(Cursor cursor) { return copyOf(cursor); }
+	public Object copyOf(Cursor cursor) { return null; }
+
+	// =========================================================== columns
+
+	public int getId() { return id = readInt("id", id); }
+	public void setId(int v) { id = v; writeInt("id", v); }
+	public String getRegTime() { return regTime = readString("regTime", regTime); }
+	public void setRegTime(String v) { regTime = v; writeString("regTime", v); }
+
+	/** The regTime column under the name some tables give it. */
+	public String getFormat() { return getRegTime(); }
+	public void setFormat(String v) { setRegTime(v); }
+	public void setKeyValue(String v) { setRegTime(v); }
+
+	public int getState() { return readInt("state", 0); }
+	public void setState(int v) { writeInt("state", v); }
+	public String getRegDate() { return readString("regDate", null); }
+	public void setRegDate(String v) { writeString("regDate", v); }
+
+	public int getPlay() { return readInt("play", 0); }
+	public void setPlay(int v) { writeInt("play", v); }
+	public int getStage() { return readInt("stage", 0); }
+	public void setStage(int v) { writeInt("stage", v); }
+	public int getScore() { return readInt("score", 0); }
+	public void setScore(int v) { writeInt("score", v); }
+
+	/** A number a list shows for this record (the stage pickers show the stage). Not stored. */
+	public int getLabel() { return label; }
+	public void setLabel(int v) { label = v; }
+	public void updateLabel(int v) { setLabel(v); }
+
+	/** The id, under the name the stage lists use. */
+	public int getRowId() { return getId(); }
+
+	public int readInt(String col, int def) {
+		Integer v = cur.containsKey(col) ? cur.getAsInteger(col) : null;
+		return v == null ? def : v;
+	}
+	public long readLong(String col, long def) {
+		Long v = cur.containsKey(col) ? cur.getAsLong(col) : null;
+		return v == null ? def : v;
+	}
+	public double readDouble(String col, double def) {
+		Double v = cur.containsKey(col) ? cur.getAsDouble(col) : null;
+		return v == null ? def : v;
+	}
+	public float readFloat(String col, float def) {
+		Float v = cur.containsKey(col) ? cur.getAsFloat(col) : null;
+		return v == null ? def : v;
+	}
+	public String readString(String col, String def) {
+		return cur.containsKey(col) ? cur.getAsString(col) : def;
+	}
+	public boolean readBoolean(String col, boolean def) { return readInt(col, def ? 1 : 0) != 0; }
+
+	public int getInt(String col, int def) { return readInt(col, def); }
+	public long getLong(String col, long def) { return readLong(col, def); }
+	public double getDouble(String col, double def) { return readDouble(col, def); }
+	public float getFloat(String col, float def) { return readFloat(col, def); }
+	public String getString(String col, String def) { return readString(col, def); }
+
+	public void writeInt(String col, int v) { cur.put(col, v); }
+	public void writeLong(String col, long v) { cur.put(col, v); }
+	public void writeDouble(String col, double v) { cur.put(col, v); }
+	public void writeFloat(String col, float v) { cur.put(col, v); }
+	public void writeString(String col, String v) { if (v == null) cur.putNull(col); else cur.put(col, v); }
+	public void writeBoolean(String col, boolean v) { cur.put(col, v ? 1 : 0); }
+
+	public void putInt(String col, int v) { writeInt(col, v); }
+	public void putLong(String col, long v) { writeLong(col, v); }
+	public void putDouble(String col, double v) { writeDouble(col, v); }
+	public void putFloat(String col, float v) { writeFloat(col, v); }
+	public void putString(String col, String v) { writeString(col, v); }
+
+	/** The values this record holds, for the cloud and for inserts elsewhere. */
+	public ContentValues toContentValues() { return new ContentValues(cur); }
+	public ContentValues toContentValues(boolean all) { return toContentValues(); }
+	public ContentValues toValues(boolean all) { return toContentValues(); }
+	public ContentValues build(boolean all) { return toContentValues(); }
+	public ContentValues getValues() { return toContentValues(); }
+
+	// =========================================================== buffer
+
+	public void reset() {
+		pending = new ContentValues(cur);
+		cur = new ContentValues();
+	}
+	public void beginWhere() { reset(); }
+	public void clear() { reset(); }
+	public void resetQuery() { reset(); }
+	public void clearConditions() { reset(); }
+	public void startWhere() { reset(); }
+	public void resetWhere() { reset(); }
+	public void clearValues() { reset(); }
+	public void clearQuery() { reset(); }
+
+	/** Starts the conditions with the id: reset(), then setId(id). */
+	public void whereId(int id) { reset(); setId(id); }
+	public void setWhereId(int id) { whereId(id); }
+
+	/** The row index, which is the id. */
+	public void setIndex(int v) { setId(v); }
+
+	private void done() {
+		cur = new ContentValues();
+		pending = new ContentValues();
+	}
+
+	// =========================================================== session
+
+	public void setSession(DatabaseManager.Connection c) { session = DatabaseManager.asSession(c); }
+
+	public DatabaseManager.DatabaseSession getSession() { return session; }
+
+	public SQLiteDatabase getDatabase() {
+		if (session != null) return session.getDatabase();
+		return DatabaseManager.getInstance().getDatabase();
+	}
+
+	private String where(ContentValues cond, ArrayList<String> args) {
+		StringBuilder sb = new StringBuilder();
+		for (Map.Entry<String, Object> e : cond.valueSet()) {
+			if (sb.length() > 0) sb.append(" AND ");
+			if (e.getValue() == null) {
+				sb.append('[').append(e.getKey()).append("] IS NULL");
+			} else {
+				sb.append('[').append(e.getKey()).append("] = ?");
+				args.add(String.valueOf(e.getValue()));
+			}
+		}
+		return sb.toString();
+	}
+
+	private boolean hasIdColumn() {
+		String[] cols = getColumnNames();
+		if (cols == null) return true;
+		for (String c : cols) if ("id".equals(c)) return true;
+		return false;
+	}
+
+	private Cursor query(ContentValues cond, String limit) {
+		ArrayList<String> args = new ArrayList<>();
+		String w = where(cond, args);
+		String sql = "SELECT * FROM [" + getTableName() + "]" + (w.isEmpty() ? "" : " WHERE " + w)
+				+ (hasIdColumn() ? " ORDER BY [id]" : "") + (limit == null ? "" : " LIMIT " + limit);
+		return getDatabase().rawQuery(sql, args.toArray(new String[0]));
+	}
+
+	DatabaseRecord rowOf(Cursor c) {
+		Object o = fromCursor(c);
+		DatabaseRecord r = (DatabaseRecord) o;
+		if (r.session == null) r.session = session;
+		return r;
+	}
+
+	private ArrayList<DatabaseRecord> readAll(Cursor c) {
+		ArrayList<DatabaseRecord> list = new ArrayList<>();
+		try {
+			while (c.moveToNext()) list.add(rowOf(c));
+		} finally {
+			c.close();
+		}
+		return list;
+	}
+
+	private DatabaseRecord readOne(Cursor c) {
+		try {
+			return c.moveToFirst() ? rowOf(c) : null;
+		} finally {
+			c.close();
+		}
+	}
+
+	// =========================================================== queries
+
+	/** The first row matching the current part, or null. */
+	@SuppressWarnings("unchecked")
+	public <T> T selectOne() {
+		ContentValues cond = cur;
+		done();
+		return (T) readOne(query(cond, "1"));
+	}
+	public <T> T queryOne() { return selectOne(); }
+	public <T> T queryFirst() { return selectOne(); }
+	public <T> T findOne() { return selectOne(); }
+	public <T> T selectFirst() { return selectOne(); }
+	public <T> T getOne() { return selectOne(); }
+
+	/** Every row matching the current part (all rows when it is empty), by id. */
+	@SuppressWarnings("unchecked")
+	public <T> ArrayList<T> selectAll() {
+		ContentValues cond = cur;
+		done();
+		return (ArrayList<T>) (ArrayList<?>) readAll(query(cond, null));
+	}
+	public <T> ArrayList<T> select() { return selectAll(); }
+	public <T> ArrayList<T> selectList() { return selectAll(); }
+	public <T> ArrayList<T> queryAll() { return selectAll(); }
+	public <T> ArrayList<T> queryList() { return selectAll(); }
+	public <T> ArrayList<T> listAll() { return selectAll(); }
+	public <T> ArrayList<T> findAll() { return selectAll(); }
+	public <T> ArrayList<T> selectRecords() { return selectAll(); }
+	public <T> ArrayList<T> query() { return selectAll(); }
+	public <T> ArrayList<T> queryRecords() { return selectAll(); }
+	public <T> ArrayList<T> queryEntities() { return selectAll(); }
+	public <T> ArrayList<T> queryValues() { return selectAll(); }
+	public <T> ArrayList<T> findList() { return selectAll(); }
+	public <T> ArrayList<T> findMatching() { return selectAll(); }
+	public <T> T findFirst() { return selectOne(); }
+	public <T> T selectRow() { return selectOne(); }
+
+	/** The rows a whole SELECT statement returns. */
+	@SuppressWarnings("unchecked")
+	public <T> ArrayList<T> selectBySql(String sql) {
+		done();
+		return (ArrayList<T>) (ArrayList<?>) readAll(getDatabase().rawQuery(sql, null));
+	}
+	public <T> ArrayList<T> rawQuery(String sql) { return selectBySql(sql); }
+	public <T> ArrayList<T> rawSelect(String sql) { return selectBySql(sql); }
+	public <T> ArrayList<T> rawQueryList(String sql) { return selectBySql(sql); }
+	public <T> ArrayList<T> selectListBySql(String sql) { return selectBySql(sql); }
+	public <T> ArrayList<T> queryBySql(String sql) { return selectBySql(sql); }
+
+	@SuppressWarnings("unchecked")
+	public <T> T selectOneBySql(String sql) {
+		done();
+		return (T) readOne(getDatabase().rawQuery(sql, null));
+	}
+	public <T> T rawQueryOne(String sql) { return selectOneBySql(sql); }
+	public <T> T rawQueryFirst(String sql) { return selectOneBySql(sql); }
+	public <T> T rawOne(String sql) { return selectOneBySql(sql); }
+	public <T> ArrayList<T> rawList(String sql) { return selectBySql(sql); }
+
+	/** A record of this type holding the given values; nothing is written. */
+	@SuppressWarnings("unchecked")
+	public <T> T fromValues(ContentValues values) {
+		String[] cols = values.keySet().toArray(new String[0]);
+		MatrixCursor c = new MatrixCursor(cols, 1);
+		Object[] row = new Object[cols.length];
+		for (int i = 0; i < cols.length; i++) row[i] = values.get(cols[i]);
+		c.addRow(row);
+		try {
+			c.moveToFirst();
+			return (T) rowOf(c);
+		} finally {
+			c.close();
+		}
+	}
+	public <T> T parseValues(ContentValues values) { return fromValues(values); }
+	public <T> T normalizeValues(ContentValues values) { return fromValues(values); }
+
+	public int selectCount() {
+		ArrayList<String> args = new ArrayList<>();
+		String w = where(cur, args);
+		done();
+		Cursor c = getDatabase().rawQuery("SELECT COUNT(*) FROM [" + getTableName() + "]"
+				+ (w.isEmpty() ? "" : " WHERE " + w), args.toArray(new String[0]));
+		try {
+			return c.moveToFirst() ? c.getInt(0) : 0;
+		} finally {
+			c.close();
+		}
+	}
+	public int count() { return selectCount(); }
+
+	public boolean exists() { return selectCount() > 0; }
+	public boolean existsAny() { return exists(); }
+	public boolean matches() { return exists(); }
+	public boolean contains() { return exists(); }
+	public boolean matchRegTime() { return exists(); }
+
+	/** Inserts the put-aside and current parts as one row. */
+	public boolean insert() {
+		ContentValues v = new ContentValues(pending);
+		v.putAll(cur);
+		done();
+		return getDatabase().insert(getTableName(), null, v) != -1;
+	}
+	public boolean save() { return insert(); }
+
+	public <T> T insert(ContentValues values) { return insertContentValues(values); }
+	public boolean insertRecord() { return insert(); }
+
+	/** Inserts the values and returns the stored row (null when the insert fails). */
+	@SuppressWarnings("unchecked")
+	public <T> T insertContentValues(ContentValues values) {
+		done();
+		long rowId = getDatabase().insert(getTableName(), null, values);
+		if (rowId == -1) return null;
+		return (T) readOne(getDatabase().rawQuery("SELECT * FROM [" + getTableName() + "] WHERE rowid = ?",
+				new String[] { String.valueOf(rowId) }));
+	}
+	public <T> T insertValues(ContentValues values) { return insertContentValues(values); }
+	public <T> T insertRecord(ContentValues values) { return insertContentValues(values); }
+
+	public boolean update() {
+		ContentValues set = pending;
+		ContentValues cond = cur;
+		if (set.size() == 0) {
+			Object rowId = cond.get("id");
+			if (rowId == null) { done(); return false; }
+			set = new ContentValues(cond);
+			set.remove("id");
+			cond = new ContentValues();
+			cond.put("id", String.valueOf(rowId));
+		}
+		done();
+		if (set.size() == 0) return false;
+		ArrayList<String> args = new ArrayList<>();
+		String w = where(cond, args);
+		return getDatabase().update(getTableName(), set, w.isEmpty() ? null : w, args.toArray(new String[0])) > 0;
+	}
+	public boolean updateRecord() { return update(); }
+
+	/** Deletes the rows matching the current part (every row when it is empty). */
+	public boolean delete() {
+		ArrayList<String> args = new ArrayList<>();
+		String w = where(cur, args);
+		done();
+		return getDatabase().delete(getTableName(), w.isEmpty() ? null : w, args.toArray(new String[0])) > 0;
+	}
+	public int deleteAll() {
+		done();
+		return getDatabase().delete(getTableName(), null, null);
+	}
+
+	public void execSql(String sql) { getDatabase().execSQL(sql); }
+
+	public int queryInt(String sql) {
+		Cursor c = getDatabase().rawQuery(sql, null);
+		try {
+			return c.moveToFirst() && !c.isNull(0) ? c.getInt(0) : 0;
+		} finally {
+			c.close();
+		}
+	}
+
+	public double queryDouble(String sql) {
+		Cursor c = getDatabase().rawQuery(sql, null);
+		try {
+			return c.moveToFirst() && !c.isNull(0) ? c.getDouble(0) : 0;
+		} finally {
+			c.close();
+		}
+	}
+
+	// =========================================================== table
+
+	public boolean tableExists() {
+		Cursor c = getDatabase().rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name = ?",
+				new String[] { getTableName() });
+		try {
+			return c.moveToFirst();
+		} finally {
+			c.close();
+		}
+	}
+
+	/** Creates the table and its indexes when the table is missing. */
+	public boolean createTable() {
+		if (tableExists()) return true;
+		SQLiteDatabase db = getDatabase();
+		db.execSQL(getCreateTableSql());
+		for (String sql : indexSqls()) if (sql != null) db.execSQL(sql);
+		return true;
+	}
+
+	public void dropTable() { getDatabase().execSQL("DROP TABLE IF EXISTS [" + getTableName() + "]"); }
+}

@@ -1,0 +1,4 @@
+package com.lib.fram.database;
+
+/** A name under which the tables see a record; every DatabaseRecord is one. */
+public interface RecordBase {}
