@@ -8,4 +8,6 @@ class Delay(private val seconds: Double) {
     fun start(block: () -> Unit) {
         Handler(Looper.getMainLooper()).postDelayed({ block() }, (seconds * 1000).toLong())
     }
+
+    fun then(block: () -> Unit) = start(block)
 }

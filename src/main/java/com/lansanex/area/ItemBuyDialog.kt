@@ -8,7 +8,7 @@ import com.kib.vtil.LayoutDialog
 import com.lib.with.vtil.ViewKit
 import com.mcu.game.word.end.free.R
 import com.lansanex.air.GoldStore
-import com.lansanex.area.ItemBar.HintButton
+import com.lansanex.area.HintButtons.HintButton
 
 /**
  * Handles hint-item purchases for the game.

@@ -52,7 +52,7 @@ class ResultPanel(var context: Context, var project : String) {
         }
 
     fun getStageTime() : Int {
-        return timer.getStarCount()
+        return timer.starCount
     }
 
     /**
@@ -125,7 +125,7 @@ class ResultPanel(var context: Context, var project : String) {
 
             // Uses the best passed in here: NewBadgeSetter when the star count is at most best,
             // otherwise VictoryBadgeSetter.
-            val badge = if (timer.getStarCount() <= best) NewBadgeSetter else VictoryBadgeSetter
+            val badge = if (timer.starCount <= best) NewBadgeSetter else VictoryBadgeSetter
             view.withView(R.id.groStar, badge)
             EventSync.newSyncTask(context).submit(project,key, score, best, animate, null)
         } else {
