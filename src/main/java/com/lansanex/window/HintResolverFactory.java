@@ -179,7 +179,7 @@ public class HintResolverFactory {
         }
 
         public String findHintFromRecords(WordUtil.Query query, int many) {
-            RegionTable.Region region = DatabaseHelper.getInstance(context)
+            DbTableFactory2.Region region = DatabaseHelper.getInstance(context)
                 .getWWndTable()
                 .findByKey(query.getKey());
             // A row is used only when its count reaches many, so many 3 skips a row with count 2.
@@ -244,7 +244,7 @@ public class HintResolverFactory {
         }
 
         public String findHintForQuery(WordUtil.Query query, int many) {
-            EntityStore.EntityRow entityRow = DatabaseHelper.getInstance(context)
+            DbTableFactory.EntityRow entityRow = DatabaseHelper.getInstance(context)
                 .getOWndTable()
                 .findByKey(query.getKey());
             if (entityRow != null && entityRow.getMany() >= many) {
