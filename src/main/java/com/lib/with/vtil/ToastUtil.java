@@ -7,6 +7,10 @@ import android.widget.Toast;
 public class ToastUtil {
 	private ToastUtil() {}
 
+	public static Toast make(Context context, String text) {
+		return makeText(context, text);
+	}
+
 	public static Toast makeText(Context context, String text) {
 		return Toast.makeText(context, text, Toast.LENGTH_SHORT);
 	}
