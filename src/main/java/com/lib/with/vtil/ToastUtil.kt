@@ -7,4 +7,7 @@ import android.widget.Toast
 object ToastUtil {
     @JvmStatic
     fun make(context: Context, text: String): Toast = Toast.makeText(context, text, Toast.LENGTH_SHORT)
+
+    @JvmStatic
+    fun makeText(context: Context, text: String): Toast = make(context, text)
 }
