@@ -220,6 +220,7 @@ public class DatabaseHelper extends BaseDbHelper
         getInstance(context).getWordRegionTable().verifyTable();
         getInstance(context).getWordTable().migrate();
         getInstance(context).getWordTable().verifyTable();
+        getInstance(context).getWordUserTable().verifyTable();
 
         // UData, Profile and Archive are created after the global migration. Each follows
         // createTable, then migrate, then loadDefaults.
@@ -263,6 +264,10 @@ public class DatabaseHelper extends BaseDbHelper
         MediaUtil.attach(context, getWordDbTable()).enable(false);
         MediaUtil.attach(context, getWordRegionTable()).enable(false);
         MediaUtil.attach(context, getWordTable()).enable(false);
+        // The word chain's hint tables that hold shipped rows (North Korean words, one-shot words).
+        MediaUtil.attach(context, getNorthEtyTable()).enable(false);
+        MediaUtil.attach(context, getEntityTable()).enable(false);
+        MediaUtil.attach(context, getRegionTable()).enable(false);
 
 
         // These tables are enabled with a factory that supplies new records, built with the true
@@ -566,7 +571,7 @@ public class DatabaseHelper extends BaseDbHelper
     public WordUserStore.WordUserTable getUserWordTable() { return getWordUserTable(); }
     public WordUserStore.WordUserTable getI0Table() { return getWordUserTable(); }
     public WordJudgeDatabase.WordJudgeManager getC0Table() { return getWordJudgeTable(); }
-    public WordJudgeDatabase.WordJudgeManager getJudgeTable() { return getWordJudgeTable(); }
+    public JudgeEtyStore.JudgeEtyOps getJudgeTable() { return getJudgeEtyTable(); }
     public WordCharStore.WordCharManager getWDataTable() { return getWordCharTable(); }
     public WordCharStore.WordCharManager getSentenceTable() { return getWordCharTable(); }
     public WordTableProvider.WordTable getPhraseTable() { return getWordTable(); }

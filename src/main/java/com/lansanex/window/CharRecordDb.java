@@ -41,6 +41,9 @@ public class CharRecordDb extends com.lib.fram.database.DatabaseHelper.Database 
      * object overwrite each other's conditions and values.
      */
     public static class CharRecordQuery extends DatabaseTable {
+
+        /** The name HintResolverFactory calls selectByName by. */
+        public CharRecord findByKey(String name) { return selectByName(name); }
         public CharRecord entity;
 
         private CharRecordQuery(SQLiteOpenHelper dbHelper,DatabaseSchema.TableInfo info) {

@@ -41,6 +41,9 @@ public class DbTableFactory extends com.lib.fram.database.DatabaseHelper.Databas
 
     public static class RecordManager extends TableManager {
 
+        /** The name HintResolverFactory calls getRowByWord by. */
+        public EntityRow findByKey(String word) { return getRowByWord(word); }
+
         public EntityRow entity;
 
         private RecordManager(SQLiteOpenHelper mDatabase, DatabaseConfig.TableInfo mConfig) {

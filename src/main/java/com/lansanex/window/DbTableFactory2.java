@@ -38,6 +38,9 @@ public class DbTableFactory2 extends com.lib.fram.database.DatabaseHelper.Databa
 	private DbTableFactory2() {}
 		
 	public static class RegionHelper extends com.lib.fram.database.TableAccess{
+
+		/** The name HintResolverFactory calls queryByKey by. */
+		public Region findByKey(String key) { return queryByKey(key); }
 		
 		public Region region;
 		//构造方法

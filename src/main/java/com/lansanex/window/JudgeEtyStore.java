@@ -44,6 +44,9 @@ public class JudgeEtyStore extends com.lib.fram.database.DatabaseHelper.Database
      * must run before any of them.
      */
     public static class JudgeEtyOps extends DatabaseOps {
+
+        /** The name WordGameSession calls findBySyllableAndWord by. */
+        public JudgeEty findByKeyAndWord(String syllable, String word) { return findBySyllableAndWord(syllable, word); }
         public JudgeEty entity;
 
         private JudgeEtyOps(SQLiteOpenHelper dbHelper, DatabaseSchema.TableConfig table) {

@@ -37,6 +37,12 @@ public class SyllableDatabase {
      * Every query goes through entity, which stays null until createEntity has run.
      */
     public static class SyllableTable extends BaseTable {
+
+        // The names the word chain (HintResolverFactory) calls these by.
+        public UserEntity findByKey(String syllStart) { return findBySyllable(syllStart); }
+        public UserEntity findByKeyAndWord(String syllStart, String word) { return findBySyllableAndWord(syllStart, word); }
+        public boolean insert(String syllStart, int many, String wordCom) { return updateSyllableInfo(syllStart, many, wordCom); }
+        public boolean updateWords(int id, String wordCom) { return updateWordCom(id, wordCom); }
         public UserEntity entity;
 
         private SyllableTable(SQLiteOpenHelper sqLiteOpenHelper, DbManager.Connection adapter) {

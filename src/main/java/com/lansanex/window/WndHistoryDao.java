@@ -40,6 +40,11 @@ public class WndHistoryDao {
      * previous one left.
      */
     public static class WndHistoryManager extends BaseDao {
+
+        // The names WndController and HistoryDialog call these by.
+        @Override
+        public ArrayList<WndHistoryRecord> listEntities() { return getRecords(); }
+        public ArrayList<WndHistoryRecord> getHistoryList() { return selectAll(); }
         public WndHistoryRecord table;
 
         private WndHistoryManager(SQLiteOpenHelper helper, DatabaseHolder.Connection database) {

@@ -201,29 +201,32 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 
 	/** The values this record holds, for the cloud and for inserts elsewhere. */
 	public ContentValues toContentValues() { return new ContentValues(cur); }
-	public ContentValues toContentValues(boolean all) { return toContentValues(); }
-	public ContentValues toValues(boolean all) { return toContentValues(); }
-	public ContentValues build(boolean all) { return toContentValues(); }
-	public ContentValues getValues() { return toContentValues(); }
+	private ContentValues coreValues() { return new ContentValues(cur); }
+	public ContentValues toContentValues(boolean all) { return coreValues(); }
+	public ContentValues toValues(boolean all) { return coreValues(); }
+	public ContentValues build(boolean all) { return coreValues(); }
+	public ContentValues getValues() { return coreValues(); }
 
 	// =========================================================== buffer
 
-	public void reset() {
+	public void reset() { coreReset(); }
+
+	private void coreReset() {
 		pending = new ContentValues(cur);
 		cur = new ContentValues();
 	}
-	public void beginWhere() { reset(); }
-	public void clear() { reset(); }
-	public void resetQuery() { reset(); }
-	public void clearConditions() { reset(); }
-	public void startWhere() { reset(); }
-	public void resetWhere() { reset(); }
-	public void clearValues() { reset(); }
-	public void clearQuery() { reset(); }
+	public void beginWhere() { coreReset(); }
+	public void clear() { coreReset(); }
+	public void resetQuery() { coreReset(); }
+	public void clearConditions() { coreReset(); }
+	public void startWhere() { coreReset(); }
+	public void resetWhere() { coreReset(); }
+	public void clearValues() { coreReset(); }
+	public void clearQuery() { coreReset(); }
 
 	/** Starts the conditions with the id: reset(), then setId(id). */
-	public void whereId(int id) { reset(); setId(id); }
-	public void setWhereId(int id) { whereId(id); }
+	public void whereId(int id) { coreReset(); setId(id); }
+	public void setWhereId(int id) { coreReset(); setId(id); }
 
 	/** The row index, which is the id. */
 	public void setIndex(int v) { setId(v); }
@@ -301,66 +304,76 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 	// =========================================================== queries
 
 	/** The first row matching the current part, or null. */
+	public <T> T selectOne() { return coreOne(); }
+
 	@SuppressWarnings("unchecked")
-	public <T> T selectOne() {
+	private <T> T coreOne() {
 		ContentValues cond = cur;
 		done();
 		return (T) readOne(query(cond, "1"));
 	}
-	public <T> T queryOne() { return selectOne(); }
-	public <T> T queryFirst() { return selectOne(); }
-	public <T> T findOne() { return selectOne(); }
-	public <T> T selectFirst() { return selectOne(); }
-	public <T> T getOne() { return selectOne(); }
+	public <T> T queryOne() { return coreOne(); }
+	public <T> T queryFirst() { return coreOne(); }
+	public <T> T findOne() { return coreOne(); }
+	public <T> T selectFirst() { return coreOne(); }
+	public <T> T getOne() { return coreOne(); }
 
 	/** Every row matching the current part (all rows when it is empty), by id. */
+	public <T> ArrayList<T> selectAll() { return coreAll(); }
+
 	@SuppressWarnings("unchecked")
-	public <T> ArrayList<T> selectAll() {
+	private <T> ArrayList<T> coreAll() {
 		ContentValues cond = cur;
 		done();
 		return (ArrayList<T>) (ArrayList<?>) readAll(query(cond, null));
 	}
-	public <T> ArrayList<T> select() { return selectAll(); }
-	public <T> ArrayList<T> selectList() { return selectAll(); }
-	public <T> ArrayList<T> queryAll() { return selectAll(); }
-	public <T> ArrayList<T> queryList() { return selectAll(); }
-	public <T> ArrayList<T> listAll() { return selectAll(); }
-	public <T> ArrayList<T> findAll() { return selectAll(); }
-	public <T> ArrayList<T> selectRecords() { return selectAll(); }
-	public <T> ArrayList<T> query() { return selectAll(); }
-	public <T> ArrayList<T> queryRecords() { return selectAll(); }
-	public <T> ArrayList<T> queryEntities() { return selectAll(); }
-	public <T> ArrayList<T> queryValues() { return selectAll(); }
-	public <T> ArrayList<T> findList() { return selectAll(); }
-	public <T> ArrayList<T> findMatching() { return selectAll(); }
-	public <T> T findFirst() { return selectOne(); }
-	public <T> T selectRow() { return selectOne(); }
+	public <T> ArrayList<T> select() { return coreAll(); }
+	public <T> ArrayList<T> selectList() { return coreAll(); }
+	public <T> ArrayList<T> queryAll() { return coreAll(); }
+	public <T> ArrayList<T> queryList() { return coreAll(); }
+	public <T> ArrayList<T> listAll() { return coreAll(); }
+	public <T> ArrayList<T> findAll() { return coreAll(); }
+	public <T> ArrayList<T> selectRecords() { return coreAll(); }
+	public <T> ArrayList<T> query() { return coreAll(); }
+	public <T> ArrayList<T> queryRecords() { return coreAll(); }
+	public <T> ArrayList<T> queryEntities() { return coreAll(); }
+	public <T> ArrayList<T> queryValues() { return coreAll(); }
+	public <T> ArrayList<T> findList() { return coreAll(); }
+	public <T> ArrayList<T> findMatching() { return coreAll(); }
+	public <T> T findFirst() { return coreOne(); }
+	public <T> T selectRow() { return coreOne(); }
 
 	/** The rows a whole SELECT statement returns. */
+	public <T> ArrayList<T> selectBySql(String sql) { return coreSql(sql); }
+
 	@SuppressWarnings("unchecked")
-	public <T> ArrayList<T> selectBySql(String sql) {
+	private <T> ArrayList<T> coreSql(String sql) {
 		done();
 		return (ArrayList<T>) (ArrayList<?>) readAll(getDatabase().rawQuery(sql, null));
 	}
-	public <T> ArrayList<T> rawQuery(String sql) { return selectBySql(sql); }
-	public <T> ArrayList<T> rawSelect(String sql) { return selectBySql(sql); }
-	public <T> ArrayList<T> rawQueryList(String sql) { return selectBySql(sql); }
-	public <T> ArrayList<T> selectListBySql(String sql) { return selectBySql(sql); }
-	public <T> ArrayList<T> queryBySql(String sql) { return selectBySql(sql); }
+	public <T> ArrayList<T> rawQuery(String sql) { return coreSql(sql); }
+	public <T> ArrayList<T> rawSelect(String sql) { return coreSql(sql); }
+	public <T> ArrayList<T> rawQueryList(String sql) { return coreSql(sql); }
+	public <T> ArrayList<T> selectListBySql(String sql) { return coreSql(sql); }
+	public <T> ArrayList<T> queryBySql(String sql) { return coreSql(sql); }
+
+	public <T> T selectOneBySql(String sql) { return coreOneSql(sql); }
 
 	@SuppressWarnings("unchecked")
-	public <T> T selectOneBySql(String sql) {
+	private <T> T coreOneSql(String sql) {
 		done();
 		return (T) readOne(getDatabase().rawQuery(sql, null));
 	}
-	public <T> T rawQueryOne(String sql) { return selectOneBySql(sql); }
-	public <T> T rawQueryFirst(String sql) { return selectOneBySql(sql); }
-	public <T> T rawOne(String sql) { return selectOneBySql(sql); }
-	public <T> ArrayList<T> rawList(String sql) { return selectBySql(sql); }
+	public <T> T rawQueryOne(String sql) { return coreOneSql(sql); }
+	public <T> T rawQueryFirst(String sql) { return coreOneSql(sql); }
+	public <T> T rawOne(String sql) { return coreOneSql(sql); }
+	public <T> ArrayList<T> rawList(String sql) { return coreSql(sql); }
 
 	/** A record of this type holding the given values; nothing is written. */
+	public <T> T fromValues(ContentValues values) { return coreFromValues(values); }
+
 	@SuppressWarnings("unchecked")
-	public <T> T fromValues(ContentValues values) {
+	private <T> T coreFromValues(ContentValues values) {
 		String[] cols = values.keySet().toArray(new String[0]);
 		MatrixCursor c = new MatrixCursor(cols, 1);
 		Object[] row = new Object[cols.length];
@@ -373,10 +386,12 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 			c.close();
 		}
 	}
-	public <T> T parseValues(ContentValues values) { return fromValues(values); }
-	public <T> T normalizeValues(ContentValues values) { return fromValues(values); }
+	public <T> T parseValues(ContentValues values) { return coreFromValues(values); }
+	public <T> T normalizeValues(ContentValues values) { return coreFromValues(values); }
 
-	public int selectCount() {
+	public int selectCount() { return coreCount(); }
+
+	private int coreCount() {
 		ArrayList<String> args = new ArrayList<>();
 		String w = where(cur, args);
 		done();
@@ -388,39 +403,45 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 			c.close();
 		}
 	}
-	public int count() { return selectCount(); }
+	public int count() { return coreCount(); }
 
-	public boolean exists() { return selectCount() > 0; }
-	public boolean existsAny() { return exists(); }
-	public boolean matches() { return exists(); }
-	public boolean contains() { return exists(); }
-	public boolean matchRegTime() { return exists(); }
+	public boolean exists() { return coreCount() > 0; }
+	public boolean existsAny() { return coreCount() > 0; }
+	public boolean matches() { return coreCount() > 0; }
+	public boolean contains() { return coreCount() > 0; }
+	public boolean matchRegTime() { return coreCount() > 0; }
 
 	/** Inserts the put-aside and current parts as one row. */
-	public boolean insert() {
+	public boolean insert() { return coreInsert(); }
+
+	private boolean coreInsert() {
 		ContentValues v = new ContentValues(pending);
 		v.putAll(cur);
 		done();
 		return getDatabase().insert(getTableName(), null, v) != -1;
 	}
-	public boolean save() { return insert(); }
+	public boolean save() { return coreInsert(); }
 
-	public <T> T insert(ContentValues values) { return insertContentValues(values); }
-	public boolean insertRecord() { return insert(); }
+	public <T> T insert(ContentValues values) { return coreInsertValues(values); }
+	public boolean insertRecord() { return coreInsert(); }
 
 	/** Inserts the values and returns the stored row (null when the insert fails). */
+	public <T> T insertContentValues(ContentValues values) { return coreInsertValues(values); }
+
 	@SuppressWarnings("unchecked")
-	public <T> T insertContentValues(ContentValues values) {
+	private <T> T coreInsertValues(ContentValues values) {
 		done();
 		long rowId = getDatabase().insert(getTableName(), null, values);
 		if (rowId == -1) return null;
 		return (T) readOne(getDatabase().rawQuery("SELECT * FROM [" + getTableName() + "] WHERE rowid = ?",
 				new String[] { String.valueOf(rowId) }));
 	}
-	public <T> T insertValues(ContentValues values) { return insertContentValues(values); }
-	public <T> T insertRecord(ContentValues values) { return insertContentValues(values); }
+	public <T> T insertValues(ContentValues values) { return coreInsertValues(values); }
+	public <T> T insertRecord(ContentValues values) { return coreInsertValues(values); }
 
-	public boolean update() {
+	public boolean update() { return coreUpdate(); }
+
+	private boolean coreUpdate() {
 		ContentValues set = pending;
 		ContentValues cond = cur;
 		if (set.size() == 0) {
@@ -437,7 +458,7 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 		String w = where(cond, args);
 		return getDatabase().update(getTableName(), set, w.isEmpty() ? null : w, args.toArray(new String[0])) > 0;
 	}
-	public boolean updateRecord() { return update(); }
+	public boolean updateRecord() { return coreUpdate(); }
 
 	/** Deletes the rows matching the current part (every row when it is empty). */
 	public boolean delete() {

@@ -79,41 +79,48 @@ public abstract class DatabaseTable {
 
 	// =========================================================== table
 
+	// Every name below goes to one of these, so a subclass may override any name with another.
+	private boolean coreCreate() { return record().createTable(); }
+	private boolean coreHasRows() { return record().tableExists() && record().count() > 0; }
+	private boolean coreRecreate() {
+		record().dropTable();
+		return coreCreate();
+	}
+	private ArrayList<DatabaseRecord> coreList() { return record().selectAll(); }
+
 	/** Creates the table and its indexes when it is missing. */
-	public boolean createTable() { return record().createTable(); }
-	public boolean initTable() { return createTable(); }
+	public boolean createTable() { return coreCreate(); }
+	/** Creates the table, then writes the rows added so far. */
+	public boolean initTable() { return coreCreate() && coreCommit(); }
 
 	public boolean tableExists() { return record().tableExists(); }
 
 	/** True when the table holds at least one row. */
-	public boolean hasRecords() { return tableExists() && record().count() > 0; }
-	public boolean ready() { return hasRecords(); }
-	public boolean isAvailable() { return hasRecords(); }
-	public boolean tableHasRows() { return hasRecords(); }
-	public boolean isTableEmpty() { return !hasRecords(); }
-	public boolean isEmpty() { return !hasRecords(); }
-	public boolean hasRows() { return hasRecords(); }
-	public boolean validate() { return hasRecords(); }
-	public boolean checkTable() { return hasRecords(); }
-	public boolean isValid() { return validate(); }
+	public boolean hasRecords() { return coreHasRows(); }
+	public boolean ready() { return coreHasRows(); }
+	public boolean isAvailable() { return coreHasRows(); }
+	public boolean tableHasRows() { return coreHasRows(); }
+	public boolean isTableEmpty() { return !coreHasRows(); }
+	public boolean isEmpty() { return !coreHasRows(); }
+	public boolean hasRows() { return coreHasRows(); }
+	public boolean validate() { return coreHasRows(); }
+	public boolean checkTable() { return coreHasRows(); }
+	public boolean isValid() { return coreHasRows(); }
 
 	/** Creates the table and fills it with its shipped rows when it is empty. */
-	public boolean prepare() { return fillIfEmpty(); }
+	public boolean prepare() { return coreFill(); }
 
-	public boolean recreate() {
-		record().dropTable();
-		return createTable();
-	}
-	public boolean recreateTable() { return recreate(); }
-	public boolean reload() { return recreate(); }
-	public boolean resetTable() { return recreate(); }
+	public boolean recreate() { return coreRecreate(); }
+	public boolean recreateTable() { return coreRecreate(); }
+	public boolean reload() { return coreRecreate(); }
+	public boolean resetTable() { return coreRecreate(); }
 
 	/** Seeds when empty (the tables' verifyTable). */
-	public boolean verifyTable() { return fillIfEmpty(); }
+	public boolean verifyTable() { return coreFill(); }
 
 	/** Adds to the table each column of the record's column list that it lacks. */
 	public boolean migrate() {
-		createTable();
+		coreCreate();
 		String[] cols = record().getColumnNames();
 		if (cols == null) return true;
 		java.util.HashSet<String> have = new java.util.HashSet<>();
@@ -132,34 +139,34 @@ public abstract class DatabaseTable {
 	/** Deletes every row; true when the table is empty afterwards. */
 	public boolean deleteAll() {
 		record().deleteAll();
-		return !hasRecords();
+		return !coreHasRows();
 	}
 
 	public void execSql(String sql) { getDatabase().execSQL(sql); }
 
 	// =========================================================== lists (overridable)
 
-	public ArrayList<?> listRecords() { return record().selectAll(); }
+	public ArrayList<?> listRecords() { return coreList(); }
 	@SuppressWarnings("unchecked")
-	public ArrayList<DatabaseRecord> loadRecords() { return (ArrayList<DatabaseRecord>) listRecords(); }
-	public ArrayList<?> queryRecords() { return listRecords(); }
-	public ArrayList<DatabaseRecord> recordList() { return loadRecords(); }
-	public ArrayList<?> getRawRecords() { return listRecords(); }
-	public ArrayList<?> selectRecords() { return listRecords(); }
+	public ArrayList<DatabaseRecord> loadRecords() { return coreList(); }
+	public ArrayList<?> queryRecords() { return coreList(); }
+	public ArrayList<DatabaseRecord> recordList() { return coreList(); }
+	public ArrayList<?> getRawRecords() { return coreList(); }
+	public ArrayList<?> selectRecords() { return coreList(); }
 
-	public ArrayList<?> listEntities() { return listRecords(); }
-	public ArrayList<?> loadEntities() { return listEntities(); }
-	public ArrayList<?> loadAll() { return listEntities(); }
-	public ArrayList<?> getAll() { return listEntities(); }
-	public ArrayList<?> listAll() { return listEntities(); }
-	public ArrayList<?> queryAll() { return listEntities(); }
-	public ArrayList<?> selectAll() { return listEntities(); }
-	public ArrayList<?> loadRows() { return listEntities(); }
-	public ArrayList<?> listRows() { return listEntities(); }
-	public ArrayList<?> listModels() { return listEntities(); }
-	public ArrayList<?> loadEntries() { return listEntities(); }
-	public ArrayList<?> listEntries() { return listEntities(); }
-	public ArrayList<?> getRecords() { return listEntities(); }
+	public ArrayList<?> listEntities() { return coreList(); }
+	public ArrayList<?> loadEntities() { return coreList(); }
+	public ArrayList<?> loadAll() { return coreList(); }
+	public ArrayList<?> getAll() { return coreList(); }
+	public ArrayList<?> listAll() { return coreList(); }
+	public ArrayList<?> queryAll() { return coreList(); }
+	public ArrayList<?> selectAll() { return coreList(); }
+	public ArrayList<?> loadRows() { return coreList(); }
+	public ArrayList<?> listRows() { return coreList(); }
+	public ArrayList<?> listModels() { return coreList(); }
+	public ArrayList<?> loadEntries() { return coreList(); }
+	public ArrayList<?> listEntries() { return coreList(); }
+	public ArrayList<?> getRecords() { return coreList(); }
 
 	// =========================================================== shipped rows
 
@@ -175,17 +182,29 @@ public abstract class DatabaseTable {
 	public boolean populateDefaults() { return false; }
 
 	/** Runs the seed hook when the table is empty; true when it holds rows afterwards. */
-	public boolean fillIfEmpty() {
-		createTable();
-		if (hasRecords()) return true;
+	public boolean fillIfEmpty() { return coreFill(); }
+
+	private boolean coreFill() {
+		coreCreate();
+		if (coreHasRows()) return true;
 		boolean any = loadStages() | createDefaults() | initData() | seedDefaults() | loadDefaults()
 				| insertInitialData() | insertDefaults() | loadSyllables() | populateDefaults();
-		if (!batch.isEmpty()) commitRows();
-		return any && hasRecords();
+		if (!batch.isEmpty()) coreCommit();
+		return any && coreHasRows();
 	}
 
-	/** Adds one row given as a JSON object (column: value) to the batch. */
-	public void addRow(String json) {
+	/**
+	 * Adds one row to the batch: a JSON object (column: value), an array of them, or an SQL
+	 * fragment "(columns) values (...)".
+	 */
+	public void addRow(String json) { coreAdd(json); }
+
+	private void coreAdd(String json) {
+		String t = json.trim();
+		if (!t.startsWith("{") && !t.startsWith("[")) {
+			batch.add(json);
+			return;
+		}
 		try {
 			Object v = new org.json.JSONTokener(json).nextValue();
 			if (v instanceof JSONArray) {
@@ -198,16 +217,16 @@ public abstract class DatabaseTable {
 			throw new IllegalArgumentException("bad row: " + json, e);
 		}
 	}
-	public void addJson(String json) { addRow(json); }
-	public void insertJson(String json) { addRow(json); }
-	public void addInitialRow(String json) { addRow(json); }
+	public void addJson(String json) { coreAdd(json); }
+	public void insertJson(String json) { coreAdd(json); }
+	public void addInitialRow(String json) { coreAdd(json); }
 
 	/** Adds a row given as ContentValues. */
 	public void addValues(ContentValues values) { batch.add(values); }
 
 	/** Adds an SQL fragment: "(columns) values (...)" after INSERT INTO the table. */
 	public void insertRaw(String fragment) { batch.add(fragment); }
-	public void execInsert(String fragment) { insertRaw(fragment); }
+	public void execInsert(String fragment) { batch.add(fragment); }
 
 	private static ContentValues toValues(JSONObject o) throws JSONException {
 		ContentValues cv = new ContentValues();
@@ -226,9 +245,11 @@ public abstract class DatabaseTable {
 	}
 
 	/** Writes the batch in one transaction; true when every row went in. */
-	public boolean commitRows() {
+	public boolean commitRows() { return coreCommit(); }
+
+	private boolean coreCommit() {
 		if (batch.isEmpty()) return true;
-		createTable();
+		coreCreate();
 		SQLiteDatabase db = getDatabase();
 		String name = getTableName();
 		boolean ok = true;
@@ -250,11 +271,11 @@ public abstract class DatabaseTable {
 		}
 		return ok;
 	}
-	public boolean finish() { return commitRows(); }
-	public boolean saveDefaults() { return commitRows(); }
-	public boolean finishBatch() { return commitRows(); }
-	public boolean insertResult() { return commitRows(); }
-	public boolean finishInit() { return commitRows(); }
-	public boolean finishInitialData() { return commitRows(); }
-	public boolean commit() { return commitRows(); }
+	public boolean finish() { return coreCommit(); }
+	public boolean saveDefaults() { return coreCommit(); }
+	public boolean finishBatch() { return coreCommit(); }
+	public boolean insertResult() { return coreCommit(); }
+	public boolean finishInit() { return coreCommit(); }
+	public boolean finishInitialData() { return coreCommit(); }
+	public boolean commit() { return coreCommit(); }
 }
