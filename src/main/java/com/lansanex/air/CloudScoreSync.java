@@ -76,7 +76,7 @@ public class CloudScoreSync {
         private ArrayList<ReportStore.ReportEntity> toRecords(ArrayList<ContentValues> ary) {
             if (ary != null) {
                 DatabaseHelper helper = DatabaseHelper.getInstance(context);
-                return helper.getAirCTable().toEntities(ary);
+                return helper.getAirCTable().insertAll(ary);
             } else {
                 return new ArrayList<>();
             }
@@ -91,7 +91,7 @@ public class CloudScoreSync {
             }
 
             DatabaseHelper helper = DatabaseHelper.getInstance(context);
-            return helper.getAirCTable().toEntity(v);
+            return helper.getAirCTable().insert(v);
         }
 
         public interface SyncCallback {

@@ -25,8 +25,9 @@ public class UserInfo {
         return AppConfig.getInstance().getUserId();
     }
 
-    public String getVersion() {
-        return AppConfig.getInstance().getVersionName();
+    /** The installed version code. */
+    public int getVersion() {
+        return AppConfig.getInstance().getVersion();
     }
 
     /** True once, on the first start after the install; that start is then recorded. */

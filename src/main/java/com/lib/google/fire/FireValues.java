@@ -6,8 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.lib.fram.database.DatabaseRecord;
 
-import java.lang.reflect.Method;
 
 /**
  * What the fire classes share: the document store, the values of a record to write, and the
@@ -33,28 +33,10 @@ class FireValues {
         main.post(r);
     }
 
-    /**
-     * The fields a record carries, as ContentValues: the record itself when it is one, else what
-     * its public ContentValues view returns.
-     */
+    /** The fields a record carries (those set on it, or read into it), as ContentValues. */
     static ContentValues of(Object record) {
-        if (record == null) return null;
         if (record instanceof ContentValues) return new ContentValues((ContentValues) record);
-        try {
-            for (Method m : record.getClass().getMethods()) {
-                if (m.getReturnType() == ContentValues.class && m.getParameterCount() == 0) {
-                    return (ContentValues) m.invoke(record);
-                }
-            }
-            for (Method m : record.getClass().getMethods()) {
-                if (m.getReturnType() == ContentValues.class && m.getParameterCount() == 1
-                        && m.getParameterTypes()[0] == boolean.class) {
-                    return (ContentValues) m.invoke(record, false);
-                }
-            }
-        } catch (Exception e) {
-            return null;
-        }
+        if (record instanceof DatabaseRecord) return ((DatabaseRecord) record).toContentValues();
         return null;
     }
 }
