@@ -6,6 +6,7 @@ import com.lib.fram.database.DatabaseRecord
 import com.lib.with.util.MoneyFormat
 import com.lib.with.util.TextHelper
 import com.lansanex.area.ProjectPrefs
+import com.lansanex.choice.WordDaoFactory as DCho
 
 class ChoGame(pCon: Context) : ProjectPrefs(
           pPrefix = "cho",
@@ -34,7 +35,7 @@ class ChoGame(pCon: Context) : ProjectPrefs(
           TeamRed("", -1, true)
      }
 
-     private val dao: DCho.Dao
+     private val dao: DCho.WordDao
           get() = DatabaseHelper.getInstance(context).forCho()
 
      /**

@@ -6,6 +6,7 @@ import com.lib.fram.database.DatabaseRecord
 import com.lib.with.util.MoneyFormat
 import com.lib.with.util.TextHelper
 import com.lansanex.area.ProjectPrefs
+import com.lansanex.cross.CrossDaoFactory as DCross
 
 class CrossGame(pCon: Context) : ProjectPrefs(
           pPrefix = "cross",
@@ -34,7 +35,7 @@ class CrossGame(pCon: Context) : ProjectPrefs(
           TeamRed("", -1, true)
      }
 
-     private val dao: DCross.Dao
+     private val dao: DCross.CrossDao
           get() = DatabaseHelper.getInstance(context).forCross()
 
      /**

@@ -6,6 +6,7 @@ import com.lib.fram.database.DatabaseRecord
 import com.lib.with.util.MoneyFormat
 import com.lib.with.util.TextHelper
 import com.lansanex.area.ProjectPrefs
+import com.lansanex.psy.PsyDatabaseFactory as DPsy
 
 class PsyGame(pCon: Context) : ProjectPrefs(
           pPrefix = "psy",
@@ -34,7 +35,7 @@ class PsyGame(pCon: Context) : ProjectPrefs(
           TeamRed("", -1, true)
      }
 
-     private val dao: DPsy.Dao
+     private val dao: DPsy.PsyDatabase
           get() = DatabaseHelper.getInstance(context).forPsy()
 
      /**
@@ -120,7 +121,7 @@ class PsyGame(pCon: Context) : ProjectPrefs(
      fun unlockStage(i: Int): Int  {
           val current = currentRecord()
           if(current.score == 0 || i > current.score) {
-               dao.updateStageScore(current.rowId, i)
+               dao.updateStageScore(i, current.rowId)
           }
           return i
      }

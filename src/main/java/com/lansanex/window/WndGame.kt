@@ -7,6 +7,7 @@ import com.lib.with.util.CurrencyUtil
 import com.lib.with.util.TextUtil
 import com.mcu.game.word.end.free.R
 import com.lansanex.area.ProjectPrefs
+import com.lansanex.window.WndTable as DWnd
 
 class WndGame(pCon: Context) : ProjectPrefs(pCon, "wnd", "https://youtu.be/exampleClip2", TextUtil.with("뉴 끝말잇기"), R.drawable.main_game_hor0, R.color.this_navy, ActWnd::class.java) {
     private val dao: DWnd.WndTableManager get() = DatabaseHelper.getInstance(context).forWnd()
@@ -114,7 +115,7 @@ class WndGame(pCon: Context) : ProjectPrefs(pCon, "wnd", "https://youtu.be/examp
     }
 
     // Drops entries that have no score yet.
-    fun getDbEntity(): ArrayList<DWnd.DWndEty> {
+    fun getDbEntity(): ArrayList<DWnd.WndEntity> {
         val list = dao.loadEntities()
         // Walks backwards so removeAt never shifts an index not yet visited.
         for (i in list.size - 1 downTo 0) {
@@ -126,7 +127,7 @@ class WndGame(pCon: Context) : ProjectPrefs(pCon, "wnd", "https://youtu.be/examp
     }
 
     // Falls back to the starting position when the current stage has no entry.
-    val db: DWnd.DWndEty
+    val db: DWnd.WndEntity
         get() {
             var ret = dao.find(level, stage)
                 ?: run {
@@ -153,7 +154,7 @@ class WndGame(pCon: Context) : ProjectPrefs(pCon, "wnd", "https://youtu.be/examp
     override fun getEmptyTable(): ArrayList<DatabaseRecord> {
         val list = dao.loadRecords()
         for (i in 0 until list.size) {
-            list[i].setLabel((list[i] as DWnd.DWndEty).stage)
+            list[i].setLabel((list[i] as DWnd.WndEntity).stage)
         }
         return list
     }

@@ -7,6 +7,7 @@ import com.lib.with.util.CurrencyUtil
 import com.lib.with.util.TextUtil
 import com.mcu.game.word.end.free.R
 import com.lansanex.area.ProjectPrefs
+import com.lansanex.word.PuzzleDatabase as DWbl
 
 class WblGame(pCon: Context) : ProjectPrefs(pCon, "wbl", "https://youtube.com/shorts/exampleClip1", TextUtil.with("단어 블록"), R.drawable.main_game_hor1, R.color.this_navy, ActWbl::class.java) {
     private val dao: DWbl.Migrator get() = DatabaseHelper.getInstance(context).forWbl()
@@ -71,7 +72,7 @@ class WblGame(pCon: Context) : ProjectPrefs(pCon, "wbl", "https://youtube.com/sh
     fun getWon(flag: WblStat): String = CurrencyUtil.won(store.readInt(keyPrefix + flag.name, flag.number))
 
     // Drops entries that have no score yet.
-    fun getDbEntity(): ArrayList<DWbl.DWblEty> {
+    fun getDbEntity(): ArrayList<DWbl.PuzzleRecord> {
         val entity = dao.loadEntities()
         // Walks backwards so removeAt never shifts an index not yet visited.
         for (i in entity.size - 1 downTo 0) {
@@ -83,7 +84,7 @@ class WblGame(pCon: Context) : ProjectPrefs(pCon, "wbl", "https://youtube.com/sh
     }
 
     // Falls back to the starting position when the current stage has no entry.
-    val db: DWbl.DWblEty
+    val db: DWbl.PuzzleRecord
         get() {
             var ret = dao.find(level, stage)
                 ?: run {
@@ -111,7 +112,7 @@ class WblGame(pCon: Context) : ProjectPrefs(pCon, "wbl", "https://youtube.com/sh
     override fun getEmptyTable(): ArrayList<DatabaseRecord> {
         val list = dao.loadRecords()
         for (i in 0 until list.size) {
-            list[i].setLabel((list[i] as DWbl.DWblEty).stage)
+            list[i].setLabel((list[i] as DWbl.PuzzleRecord).stage)
         }
         return list
     }
