@@ -86,11 +86,11 @@ public class HintResolverFactory {
          * Inserts a new row with count 1, or appends word to the existing list.
          */
         public void saveResult() {
-            SyllableDatabase.UserEntity record = DatabaseHelper.getInstance(context).getYWndTable().findByKey(query.getUserKey());
+            SyllableDatabase.UserEntity record = DatabaseHelper.getInstance(context).getYWndTable().findBySyllable(query.getUserKey());
             if (record == null) {
-                DatabaseHelper.getInstance(context).getYWndTable().insert(query.getUserKey(), 1, word);
+                DatabaseHelper.getInstance(context).getYWndTable().updateSyllableInfo(query.getUserKey(), 1, word);
             } else {
-                DatabaseHelper.getInstance(context).getYWndTable().updateWords(record.getId(), Joiner.ofString(record.getWordCom()).add(word).join());
+                DatabaseHelper.getInstance(context).getYWndTable().updateWordCom(record.getId(), Joiner.ofString(record.getWordCom()).add(word).join());
             }
         }
 
@@ -151,7 +151,7 @@ public class HintResolverFactory {
                 String queryWord = hintWords.get(q);
                 WordUtil.Query candidateQuery = WordUtil.get().parse(queryWord);
                 JudgeEtyStore.JudgeEty judgeEty = DatabaseHelper.getInstance(context)
-                    .getJudgeTable()
+                    .getJudgeEtyTable()
                     .findByKey(candidateQuery.getKey());
                 if (judgeEty != null) {
                     WordUtil.Candidate candidate = new WordUtil.Candidate(candidateQuery.getWord());
@@ -181,7 +181,7 @@ public class HintResolverFactory {
         public String findHintFromRecords(WordUtil.Query query, int many) {
             DbTableFactory2.Region region = DatabaseHelper.getInstance(context)
                 .getWWndTable()
-                .findByKey(query.getKey());
+                .queryByKey(query.getKey());
             // A row is used only when its count reaches many, so many 3 skips a row with count 2.
             if (region != null && region.getMany() >= many) {
                 return region.getWordCom();
@@ -190,7 +190,7 @@ public class HintResolverFactory {
             if (query.hasAltKey()) {
                 region = DatabaseHelper.getInstance(context)
                     .getWWndTable()
-                    .findByKey(query.getAltKey());
+                    .queryByKey(query.getAltKey());
                 if (region != null && region.getMany() >= many) {
                     return region.getWordCom();
                 }
@@ -205,7 +205,7 @@ public class HintResolverFactory {
         public boolean isAlreadyJudged() {
             SyllableDatabase.UserEntity userRecord = DatabaseHelper.getInstance(context)
                 .getYWndTable()
-                .findByKeyAndWord(query.getUserKey(), word);
+                .findBySyllableAndWord(query.getUserKey(), word);
             return userRecord != null && TextMatcher.isIn(word, userRecord.getWordCom());
         }
 
@@ -215,26 +215,26 @@ public class HintResolverFactory {
          */
         public String findHint(int many) {
             CharRecordDb.CharRecord characterRecord =
-                DatabaseHelper.getInstance(context).getMWndTable().findByKey(query.getKey());
+                DatabaseHelper.getInstance(context).getMWndTable().selectByName(query.getKey());
             if (characterRecord != null && characterRecord.getMany() >= many) {
                 return characterRecord.getWordCom();
             }
 
             if (query.hasAltKey()) {
-                characterRecord = DatabaseHelper.getInstance(context).getMWndTable().findByKey(query.getAltKey());
+                characterRecord = DatabaseHelper.getInstance(context).getMWndTable().selectByName(query.getAltKey());
                 if (characterRecord != null && characterRecord.getMany() >= many) {
                     return characterRecord.getWordCom();
                 }
             }
 
             SyllableDatabase.UserEntity userRecord =
-                DatabaseHelper.getInstance(context).getYWndTable().findByKey(query.getKey());
+                DatabaseHelper.getInstance(context).getYWndTable().findBySyllable(query.getKey());
             if (userRecord != null) {
                 return userRecord.getWordCom();
             }
 
             if (query.hasAltKey()) {
-                userRecord = DatabaseHelper.getInstance(context).getYWndTable().findByKey(query.getAltKey());
+                userRecord = DatabaseHelper.getInstance(context).getYWndTable().findBySyllable(query.getAltKey());
                 if (userRecord != null) {
                     return userRecord.getWordCom();
                 }
@@ -246,7 +246,7 @@ public class HintResolverFactory {
         public String findHintForQuery(WordUtil.Query query, int many) {
             DbTableFactory.EntityRow entityRow = DatabaseHelper.getInstance(context)
                 .getOWndTable()
-                .findByKey(query.getKey());
+                .getRowByWord(query.getKey());
             if (entityRow != null && entityRow.getMany() >= many) {
                 return entityRow.getWordCom();
             }
@@ -254,7 +254,7 @@ public class HintResolverFactory {
             if (query.hasAltKey()) {
                 entityRow = DatabaseHelper.getInstance(context)
                     .getOWndTable()
-                    .findByKey(query.getAltKey());
+                    .getRowByWord(query.getAltKey());
                 if (entityRow != null && entityRow.getMany() >= many) {
                     return entityRow.getWordCom();
                 }
@@ -309,14 +309,14 @@ public class HintResolverFactory {
          */
         public String findHintExcluding(ArrayList<String> query) {
             CharRecordDb.CharRecord characterRecord =
-                DatabaseHelper.getInstance(context).getMWndTable().findByKey(this.query.getKey());
+                DatabaseHelper.getInstance(context).getMWndTable().selectByName(this.query.getKey());
             if (characterRecord == null) {
                 if (!this.query.hasAltKey()) {
                     return null;
                 }
 
                 characterRecord =
-                    DatabaseHelper.getInstance(context).getMWndTable().findByKey(this.query.getAltKey());
+                    DatabaseHelper.getInstance(context).getMWndTable().selectByName(this.query.getAltKey());
                 if (characterRecord == null) {
                     return null;
                 }
@@ -330,13 +330,13 @@ public class HintResolverFactory {
          */
         public String findSolutionExcluding(ArrayList<String> query) {
             JudgeEtyStore.JudgeEty judgeRecord =
-                DatabaseHelper.getInstance(context).getJudgeTable().findByKey(this.query.getKey());
+                DatabaseHelper.getInstance(context).getJudgeEtyTable().findByKey(this.query.getKey());
             if (judgeRecord == null) {
                 if (!this.query.hasAltKey()) {
                     return null;
                 }
 
-                judgeRecord = DatabaseHelper.getInstance(context).getJudgeTable().findByKey(this.query.getAltKey());
+                judgeRecord = DatabaseHelper.getInstance(context).getJudgeEtyTable().findByKey(this.query.getAltKey());
                 if (judgeRecord == null) {
                     return null;
                 }

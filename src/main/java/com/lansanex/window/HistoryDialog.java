@@ -52,7 +52,7 @@ public class HistoryDialog {
             // Reloaded on every open. Row positions from the adapter index straight into this
             // list, including the tap that opens the detail view, so it must stay the adapter's
             // item list.
-            list = DatabaseHelper.getInstance(context).getQWndTable().getHistoryList();
+            list = DatabaseHelper.getInstance(context).getQWndTable().selectAll();
             int win = 0, lose = 0;
             // The win/loss tally comes from getRecords(), which is a separate query from the
             // history list shown below.

@@ -155,7 +155,7 @@ public class WndController {
 
         int correctCount = 0;
         int wrongCount = 0;
-        ArrayList<WndHistoryDao.WndHistoryRecord> histories = DatabaseHelper.getInstance(context).getQWndTable().listEntities();
+        ArrayList<WndHistoryDao.WndHistoryRecord> histories = DatabaseHelper.getInstance(context).getQWndTable().getRecords();
         for (int i = 0; i < histories.size(); i++) {
             WndHistoryDao.WndHistoryRecord history = histories.get(i);
             int charWinCount = history.getWinChar0();

@@ -69,8 +69,8 @@ public class WordGameSession {
                 return;
             }
             WordStore.newRepository(context).bumpCount(word);
-            JudgeEtyStore.JudgeEty result = DatabaseHelper.getInstance(context).getJudgeTable()
-                .findByKeyAndWord(WordUtil.get().keyOf(word), word);
+            JudgeEtyStore.JudgeEty result = DatabaseHelper.getInstance(context).getJudgeEtyTable()
+                .findBySyllableAndWord(WordUtil.get().keyOf(word), word);
             if (matchesAnswer(word, result)) {
                 setStatus(GameStep.JUDGE_GOOD);
             } else {
