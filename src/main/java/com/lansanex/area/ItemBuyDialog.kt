@@ -36,7 +36,7 @@ class ItemBuyDialog(
     }
 
     fun onItemClick(kItemEty: HintButton) {
-        if (kItemEty.progress > 0) {
+        if (kItemEty.getProgress() > 0) {
             kItemEty.decreaseProgress()
             listener?.onResume()
         } else if (GoldStore(context).canAfford(kItemEty.limit)) {
