@@ -204,6 +204,7 @@ public class DatabaseHelper extends BaseDbHelper
         getInstance(context).getConfigTable().createTable();
         getInstance(context).getWordAddTable().createTable();
         getInstance(context).getWordDicTable().createTable();
+        getInstance(context).getWordDicTable().migrate();
 
         // Runs only after the eleven tables above have been created. The per-table migrate and
         // seed steps that follow run after this global migration.

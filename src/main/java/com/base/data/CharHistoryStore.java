@@ -17,6 +17,21 @@ import java.util.ArrayList;
 public class CharHistoryStore {
 	public static class CharHistoryTable extends com.lib.fram.database.DatabaseTable {
 
+		// The names the game history screens, ScoreStore and MigrationManager call these by.
+		public CharHistoryEntry insert(ContentValues values) { return insertValues(values); }
+		public CharHistoryEntry get(int id) { return getById(id); }
+		/** Games of that mode the user won. */
+		public int getWinCount(int game) { return setWinFlag(game); }
+		/** Games of that mode the user lost. */
+		public int getLoseCount(int game) { return resetWinFlag(game); }
+		@Override
+		public ArrayList<CharHistoryEntry> getAll() { return loadAll(); }
+		public boolean delete(int id) {
+			entry.beginWhere();
+			entry.setId(id);
+			return entry.delete();
+		}
+
 		/**
 		 * Null until createEntity runs. Every method below reads and rewrites this one shared
 		 * object, so calls on one table should not interleave.
@@ -127,6 +142,12 @@ public class CharHistoryStore {
 	 * writeString under its column name.
 	 */
 	public static class CharHistoryEntry extends com.lib.fram.database.DatabaseRecord	{
+
+		// The names the history screens and MigrationManager use: the date is regTime, the result
+		// is winChar0User1.
+		public String getDate() { return getRegTime(); }
+		public int getResult() { return getWinChar0User1(); }
+		public void setTimestamp(String v) { setRegTime(v); }
 		private static final long SERIAL_VERSION_UID = 1L;
 		public  CharHistoryEntry() {}
 		public  CharHistoryEntry(boolean isClear) { super(isClear); }

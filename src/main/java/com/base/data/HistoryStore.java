@@ -23,6 +23,9 @@ public class HistoryStore {
 	 * the field.
 	 */
 	public static class HistoryEntity extends DatabaseRecord {
+
+		/** The time MigrationManager reads: regTime. */
+		public String getTimestamp() { return getRegTime(); }
 		private static final long VERSION_UID = 1L;
 		
 		private int seq;
@@ -157,6 +160,11 @@ public class HistoryStore {
 	}
 	
 	public static class HistoryDao extends BaseDao {
+
+		// The names MigrationManager calls these by: the game rows, and one game's moves.
+		@Override
+		public ArrayList<HistoryEntity> selectAll() { return listWinners(); }
+		public ArrayList<HistoryEntity> selectBySeq(int seq, int winner) { return listBySeqAndWinner(seq, winner); }
 		public HistoryEntity entity;
 		
 		private HistoryDao(SQLiteOpenHelper databaseHelper, DatabaseManager.Connection dbInfo) {

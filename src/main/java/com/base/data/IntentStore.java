@@ -196,6 +196,17 @@ public class IntentStore {
 	}
 	
 	public static class IntentDao extends BaseDao {
+
+		// The names the intent sync (SyncFactory) calls these by.
+		public ArrayList<IntentEntity> toEntities(ArrayList<ContentValues> valuesList) { return fromValuesList(valuesList); }
+		public IntentEntity toEntity(ContentValues values) { return fromValues(values); }
+		public IntentEntity getLast() { return getLatest(); }
+		public ArrayList<IntentEntity> insertAll(ArrayList<ContentValues> rows) {
+			ArrayList<IntentEntity> list = new ArrayList<IntentEntity>();
+			if (rows == null) return list;
+			for (int i = 0; i < rows.size(); i++) list.add(this.entity.asEntity(this.entity.insertValues(rows.get(i))));
+			return list;
+		}
 		public IntentEntity entity;
 		
 		private IntentDao(SQLiteOpenHelper databaseHelper, DatabaseManager.Connection dbInfo) {

@@ -41,6 +41,25 @@ public class VoteDaoFactory {
      */
     public static class VoteDao extends DatabaseDao {
 
+        // The names the vote sync (SyncFactory2) and CompFactory call these by.
+        public VoteRecord fromValues(ContentValues cv) { return record.asRecord(record.fromValues(cv)); }
+        public ArrayList<VoteRecord> fromValuesList(ArrayList<ContentValues> items) {
+            ArrayList<VoteRecord> records = new ArrayList<>();
+            if (items == null) return records;
+            for (int i = 0; i < items.size(); i++) records.add(fromValues(items.get(i)));
+            return records;
+        }
+        public VoteRecord getLatest() { return findLatest(); }
+        @Override
+        public ArrayList<VoteRecord> getAll() { return listAll(); }
+        public boolean clear() { return clearAll(); }
+        public boolean updateCount(String voteNo, int voteCount) { return updateVoteCount(voteNo, voteCount); }
+        public boolean delete(int id) {
+            record.beginWhere();
+            record.setId(id);
+            return record.delete();
+        }
+
         public VoteRecord record;
 
         private VoteDao(SQLiteOpenHelper helper, DatabaseManager.InfoProvider recordInfoProvider) {
@@ -183,6 +202,10 @@ public class VoteDaoFactory {
      * field.
      */
     public static class VoteRecord extends DatabaseRecord {
+
+        // The vote sync (SyncFactory2) stamps a vote's update time in regTime.
+        public String getUpdatedAt() { return getRegTime(); }
+        public void setUpdatedAt(String v) { setRegTime(v); }
         private static final long serialVersionUID = 1L;
 
         private String voteNo;

@@ -26,6 +26,24 @@ public class WordCharStore extends com.lib.fram.database.DatabaseHelper.Database
 
 	public static class WordCharManager extends DatabaseTable
 	{
+
+		// Lookups by start syllable, under the names the old word chain calls them by.
+		public WordCharEntry findWord(String syllStart) {
+			entry.reset();
+			entry.setSyllStart(syllStart);
+			return entry.asEntry(entry.queryFirst());
+		}
+		public WordCharEntry findByWord(String syllStart) { return findWord(syllStart); }
+		public WordCharEntry findFirst() {
+			entry.reset();
+			return entry.asEntry(entry.queryFirst());
+		}
+		public boolean insert(String syllStart, int many, String wordCom) {
+			entry.setSyllStart(syllStart);
+			entry.setMany(many);
+			entry.setWordCom(wordCom);
+			return entry.insert();
+		}
 	    public WordCharEntry entry;
 
 		private WordCharManager(SQLiteOpenHelper helper, com.lib.fram.database.DatabaseHelper.Source connection) {

@@ -44,6 +44,36 @@ public class WordDaoFactory {
      */
     public static class WordDao extends DatabaseDao {
 
+        // The names other classes call these by (word chain, cloud word sync, dictionary import).
+        public WordRecord fromValues(ContentValues cv) { return record.asRecord(record.fromValues(cv)); }
+        public WordRecord toRecord(ContentValues cv) { return fromValues(cv); }
+        public ArrayList<WordRecord> fromValuesList(ArrayList<ContentValues> items) {
+            ArrayList<WordRecord> records = new ArrayList<>();
+            if (items == null) return records;
+            for (int i = 0; i < items.size(); i++) records.add(fromValues(items.get(i)));
+            return records;
+        }
+        public ArrayList<WordRecord> toRecords(ArrayList<ContentValues> items) { return fromValuesList(items); }
+        @Override
+        public ArrayList<WordRecord> queryAll() { return selectAll(); }
+        public ArrayList<WordRecord> queryByKey(String syllStart) { return selectByStartSyllable(syllStart); }
+        public boolean updateType(String word, int type) { return updateBad9(word, type); }
+        public boolean updateDicType(String word, int type) { return updateBad9(word, type); }
+        public boolean deleteWord(String word) {
+            record.beginWhere();
+            record.setWord(word);
+            return record.delete();
+        }
+        public boolean removeWord(String word) { return deleteWord(word); }
+        /** count rows from offset, by id. */
+        public ArrayList<WordRecord> getRange(int offset, int count) {
+            return record.asRecordList(record.selectBySql(" select * from " + record.getTableName()
+                    + " order by id limit " + count + " offset " + offset + " "));
+        }
+        public ArrayList<WordRecord> selectWords(int offset, int count) { return getRange(offset, count); }
+        public void execute(String sql) { execSql(sql); }
+        public int count() { return record.count(); }
+
         public WordRecord record;
 
         private WordDao(SQLiteOpenHelper helper, DatabaseManager.InfoProvider recordInfoProvider) {
@@ -539,6 +569,10 @@ public class WordDaoFactory {
      * stored value, fall back to the field, and refresh the field.
      */
     public static class WordRecord extends DatabaseRecord {
+
+        // The dictionary type under the names the word sync and the word chain read it by.
+        public int getDic() { return getDic0User1Bad9(); }
+        public int getType() { return getDic0User1Bad9(); }
         private static final long serialVersionUID = 1L;
 
         private String word;

@@ -64,6 +64,9 @@ public class WordDb extends DatabaseHelper.Database {
 	 * next unless clear() runs.
 	 */
 	public static class WordDao extends BaseDao {
+
+		/** The name HintResolver calls findFirst by. */
+		public WordRecord findWord(String syllStart) { return findFirst(syllStart); }
 		/**
 		 * Every method here dereferences wordTable, and nothing in this class assigns it. It must
 		 * be set before the first call. Its field values carry over from one call to the next.

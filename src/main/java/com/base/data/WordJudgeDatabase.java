@@ -28,6 +28,25 @@ public class WordJudgeDatabase {
      * 数据管理
      */
     public static class WordJudgeManager extends TableManager {
+
+        // Lookups by start syllable, under the names the old word chain calls them by.
+        public WordJudgeItem findWord(String syllStart) {
+            item.reset();
+            item.setSyllStart(syllStart);
+            return item.toWordItem(item.queryFirst());
+        }
+        public WordJudgeItem findByWord(String syllStart) { return findWord(syllStart); }
+        public WordJudgeItem findEntry(String syllStart, String word) {
+            return item.toWordItem(item.rawQueryFirst("select * from " + item.getTableName() + " where syllStart = '"
+                    + syllStart.replace("'", "''") + "' and wordCom like '%" + word.replace("'", "''") + "%'"));
+        }
+        public WordJudgeItem findItem(String syllStart, String word) { return findEntry(syllStart, word); }
+        public boolean insert(String syllStart, int many, String wordCom) {
+            item.setSyllStart(syllStart);
+            item.setMany(many);
+            item.setWordCom(wordCom);
+            return item.insert();
+        }
         public WordJudgeItem item;
 
         private WordJudgeManager(SQLiteOpenHelper helper, DbProvider.Database connection) {

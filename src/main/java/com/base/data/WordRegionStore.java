@@ -25,6 +25,13 @@ public class WordRegionStore {
 	}
 
 	public static class WordRegionHelper extends BaseDao {
+
+		/** The row of that start syllable (HintResolver). */
+		public WordRegionEntity findWord(String syllStart) {
+			dEntity.reset();
+			dEntity.setSyllStart(syllStart);
+			return dEntity.asEntity(dEntity.queryOne());
+		}
 		public WordRegionEntity dEntity;
 
 		private WordRegionHelper(SQLiteOpenHelper helper, DatabaseManager.Connection connection) {

@@ -26,6 +26,9 @@ public class WordTableProvider {
 	 */
 	public static class WordTable extends DatabaseTable {
 
+		/** The name HintResolver calls the start-syllable lookup addSyllable by. */
+		public WordEntry findWord(String syllStart) { return addSyllable(syllStart); }
+
 		private WordTable(SQLiteOpenHelper sqLiteOpenHelper, DatabaseHelper.Connection databaseSpec) {
 			super(sqLiteOpenHelper, databaseSpec);
 		}

@@ -16,6 +16,19 @@ import java.util.ArrayList;
  */
 public class WordUserStore {
 	public static class WordUserTable extends com.lib.fram.database.DatabaseTable {
+
+		// The names the bookmarks (WordBookmarks) and hints (HintResolver, HintProvider) call these by.
+		public ArrayList<WordUserEntry> findAll() { return queryAll(); }
+		public WordUserEntry findEntry(String syllStart, String word) { return findBySyllStartAndWordCom(syllStart, word); }
+		public WordUserEntry findWord(String syllStart) { return getBySyllStart(syllStart); }
+		public WordUserEntry findByWord(String syllStart) { return getBySyllStart(syllStart); }
+		public boolean update(int id, String wordCom) { return updateWordCom(id, wordCom); }
+		public boolean insert(String syllStart, int many, String wordCom) { return insertEntry(syllStart, many, wordCom); }
+		public boolean delete(String syllStart) {
+			entry.beginWhere();
+			entry.setSyllStart(syllStart);
+			return entry.delete();
+		}
 		/**
 		 * Null until createEntity runs. All queries reuse and overwrite this shared object.
 		 */

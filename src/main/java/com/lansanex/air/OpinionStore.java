@@ -45,6 +45,10 @@ public class OpinionStore {
      */
     public static class OpinionTable extends BaseTable {
 
+        // The names the complaints sync (CloudSync) calls the converters by.
+        public OpinionEntity toRecord(ContentValues contentValues) { return insert(contentValues); }
+        public ArrayList<OpinionEntity> toRecords(ArrayList<ContentValues> list) { return insertAll(list); }
+
         /**
          * Assigned by createModel and null before it runs. Each call to createModel replaces it
          * with a new OpinionEntity.
@@ -208,6 +212,12 @@ public class OpinionStore {
     }
 
     public static class OpinionEntity extends BaseEntity {
+
+        // The names the admin console (AdminPageFactory) reads these columns by.
+        public int getStatus() { return getOpenClose(); }
+        public String getTitle() { return getName(); }
+        public String getContent() { return getMsg(); }
+        public String getDate() { return getRegTime(); }
 
         private static final long SERIAL_VERSION = 1L;
 

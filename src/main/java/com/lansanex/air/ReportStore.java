@@ -43,6 +43,10 @@ public class ReportStore {
      */
     public static class ReportTable extends BaseTable {
 
+        // The names the usage counters (CloudScoreSync) call the converters by.
+        public ReportEntity toEntity(ContentValues contentValue) { return insert(contentValue); }
+        public ArrayList<ReportEntity> toEntities(ArrayList<ContentValues> list) { return insertAll(list); }
+
         public ReportEntity entity;
 
         private ReportTable(SQLiteOpenHelper sqLiteOpenHelper, DbManager.Config config) {
@@ -213,6 +217,11 @@ public class ReportStore {
      * Fields int1, int2 and int3 cache the long1, long2 and long3 columns.
      */
     public static class ReportEntity extends BaseEntity {
+
+        // The stamp and time the usage counters and the admin charts read: the regTime column.
+        public void setStamp(String v) { setRegTime(v); }
+        public String getStamp() { return getRegTime(); }
+        public String getTime() { return getRegTime(); }
 
         private static final long SERIAL_VERSION = 1L;
 

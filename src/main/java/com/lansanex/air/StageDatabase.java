@@ -260,6 +260,10 @@ public class StageDatabase {
      * shared. Query methods call reset before setting new filters.
      */
     public static class StageDbHelper extends DatabaseTable {
+
+        // The names the stage statistics sync (EventSync) calls the converters by.
+        public StageRecord insert(ContentValues cv) { return toRecord(cv); }
+        public ArrayList<StageRecord> insertAll(ArrayList<ContentValues> cvs) { return toRecords(cvs); }
         public StageRecord record;
 
         private StageDbHelper(SQLiteOpenHelper helper, DatabaseManager.Connection connection) {

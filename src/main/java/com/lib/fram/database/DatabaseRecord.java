@@ -141,8 +141,9 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 
 	public int getState() { return readInt("state", 0); }
 	public void setState(int v) { writeInt("state", v); }
-	public String getRegDate() { return readString("regDate", null); }
-	public void setRegDate(String v) { writeString("regDate", v); }
+	/** The date stamp; the tables keep it in regTime (a regTime set after it gives the time). */
+	public String getRegDate() { return getRegTime(); }
+	public void setRegDate(String v) { setRegTime(v); }
 
 	public int getPlay() { return readInt("play", 0); }
 	public void setPlay(int v) { writeInt("play", v); }

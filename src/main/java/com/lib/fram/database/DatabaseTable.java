@@ -118,11 +118,14 @@ public abstract class DatabaseTable {
 	/** Seeds when empty (the tables' verifyTable). */
 	public boolean verifyTable() { return coreFill(); }
 
-	/** Adds to the table each column of the record's column list that it lacks. */
+	/**
+	 * Brings the table to the current schema: adds each column of the record's column list that
+	 * it lacks, and the state column (INTEGER DEFAULT 0) that every table of the app gains.
+	 */
 	public boolean migrate() {
 		coreCreate();
 		String[] cols = record().getColumnNames();
-		if (cols == null) return true;
+		if (cols == null) cols = new String[0];
 		java.util.HashSet<String> have = new java.util.HashSet<>();
 		android.database.Cursor c = getDatabase().rawQuery("PRAGMA table_info([" + getTableName() + "])", null);
 		try {
@@ -133,6 +136,7 @@ public abstract class DatabaseTable {
 		for (String col : cols) {
 			if (!have.contains(col)) getDatabase().execSQL("ALTER TABLE [" + getTableName() + "] ADD COLUMN [" + col + "]");
 		}
+		if (!have.contains("state")) getDatabase().execSQL("ALTER TABLE [" + getTableName() + "] ADD COLUMN state INTEGER DEFAULT 0 ");
 		return true;
 	}
 
