@@ -7,6 +7,10 @@ import com.lib.base.cont.ContextHolder;
 public class SettingsProvider {
 
 	public class Settings extends ContextHolder {
+		// The names the old word chain's home (HomeLayerFactory) calls these by.
+		public boolean isMeFirst() { return isStartMe(); }
+		public void toggle() { putBoolean("startMe", !isStartMe()); }
+
 		private Settings(Context context) {
 			super(context);
 		}

@@ -16,6 +16,10 @@ public class ThemeProvider {
 	 * and keeps the context it was given.
 	 */
 	public class ThemeColors{
+		// The names the notices and votes (CompFactory, VoteRowBinder) call these by.
+		public int self() { return getBaseColor(); }
+		public int color(int colorRes) { return getColor(colorRes); }
+
 		private Context context;
 
 		private ThemeColors(Context context) {

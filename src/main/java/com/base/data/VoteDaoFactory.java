@@ -42,23 +42,11 @@ public class VoteDaoFactory {
     public static class VoteDao extends DatabaseDao {
 
         // The names the vote sync (SyncFactory2) and CompFactory call these by.
-        public VoteRecord fromValues(ContentValues cv) { return record.asRecord(record.fromValues(cv)); }
-        public ArrayList<VoteRecord> fromValuesList(ArrayList<ContentValues> items) {
-            ArrayList<VoteRecord> records = new ArrayList<>();
-            if (items == null) return records;
-            for (int i = 0; i < items.size(); i++) records.add(fromValues(items.get(i)));
-            return records;
-        }
         public VoteRecord getLatest() { return findLatest(); }
         @Override
         public ArrayList<VoteRecord> getAll() { return listAll(); }
         public boolean clear() { return clearAll(); }
         public boolean updateCount(String voteNo, int voteCount) { return updateVoteCount(voteNo, voteCount); }
-        public boolean delete(int id) {
-            record.beginWhere();
-            record.setId(id);
-            return record.delete();
-        }
 
         public VoteRecord record;
 

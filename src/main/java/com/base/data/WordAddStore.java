@@ -17,15 +17,6 @@ import java.util.ArrayList;
 public class WordAddStore {
 	public static class WordAddTable extends com.lib.fram.database.DatabaseTable {
 
-		// The converters the word upload (WordUploadFactory) calls: rows to entries, nothing written.
-		public WordAddEntry toEntity(ContentValues values) { return entry.toEntry(entry.fromValues(values)); }
-		public ArrayList<WordAddEntry> toEntities(ArrayList<ContentValues> values) {
-			ArrayList<WordAddEntry> list = new ArrayList<WordAddEntry>();
-			if (values == null) return list;
-			for (int a = 0; a < values.size(); ++a) list.add(toEntity(values.get(a)));
-			return list;
-		}
-
 		/**
 		 * Null until createEntity runs, and it is shared by every method of this table.
 		 */

@@ -218,9 +218,7 @@ public class ReportStore {
      */
     public static class ReportEntity extends BaseEntity {
 
-        // The stamp and time the usage counters and the admin charts read: the regTime column.
-        public void setStamp(String v) { setRegTime(v); }
-        public String getStamp() { return getRegTime(); }
+        /** The time the admin charts read: the regTime column. */
         public String getTime() { return getRegTime(); }
 
         private static final long SERIAL_VERSION = 1L;
