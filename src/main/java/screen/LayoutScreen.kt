@@ -31,6 +31,8 @@ open class LayoutScreen(pCon: Context, private val rootView: ViewGroup, layout: 
 
     fun byId(id: Int): Item = Item(rootView.findViewById<View>(id)!!)
 
+    fun forClick(id: Int): com.lib.with.vtil.Views.Item = com.lib.with.vtil.Views.find(pContext, rootView, id)
+
     /** A view of the screen, with a tap counter. */
     class Item(val view: View) {
         private var count = 0

@@ -27,7 +27,7 @@ public class CharHistoryStore {
 			super(oa, r);
 		}
 
-		public CharHistoryEntry getById(int id) {
+		public CharHistoryEntry get(int id) {
 			entry.beginWhere();
 			entry.setId(id);
 			return entry.toEntry(entry.selectOne());
@@ -62,19 +62,19 @@ public class CharHistoryStore {
 			return entry.toEntries(entry.selectAll());
 		}
 
-		public ArrayList<CharHistoryEntry> queryAll() {
+		public ArrayList<CharHistoryEntry> getAll() {
 			String sql = " select * from "+entry.getTableName()+" ";
 			return  entry.toEntries(entry.selectBySql(sql)) ;
 		}
 
-		public int resetWinFlag(int game) {
+		public int getLoseCount(int game) {
 			entry.beginWhere();
 			entry.setGame1game2(game);
 			entry.setWinChar0User1(0);
 			return entry.selectCount();
 		}
 
-		public int setWinFlag(int game) {
+		public int getWinCount(int game) {
 			entry.beginWhere();
 			entry.setGame1game2(game);
 			entry.setWinChar0User1(1);
@@ -102,6 +102,12 @@ public class CharHistoryStore {
 		@Override
 		public ArrayList<CharHistoryEntry> loadAll() {
 			return entry.toEntries(entry.selectAll());
+		}
+
+		public boolean delete(int id) {
+			entry.beginWhere();
+			entry.setId(id);
+			return entry.delete();
 		}
 
 		public boolean existsById(int id) {

@@ -11,7 +11,7 @@ import com.base.data.VoteDaoFactory;
 import com.comm.adview.FullAdDialog;
 import com.comm.fire.NoticeSync;
 import com.comm.fire.VoteSync;
-import com.brivodor.word.OkDialog;
+import com.brivodor.word.YesDialog;
 import com.lib.with.vtil.ListEvents;
 import com.lib.with.vtil.ListFactory;
 import com.lib.with.vtil.ResHelper;
@@ -90,11 +90,11 @@ public class CompFactory {
                         public void run() {
                             // Reads from the items field at click time, so it uses the list from
                             // the latest refresh rather than the one bound originally.
-                            OkDialog.create(context).setListener(null).setContent(items.get(position).getTip(),  "Q: " + items.get(position).getQuest() + "\n\n" + "A: " + items.get(position).getAnswer(),"확인").show();
+                            YesDialog.create(context).setListener(null).setContent(items.get(position).getTip(),  "Q: " + items.get(position).getQuest() + "\n\n" + "A: " + items.get(position).getAnswer(),"확인").show();
                         }
                     });
-                    ViewUtil.find(context, view, R.id.groBar).setSize(ResHelper.get(context).dimen(R.dimen.p10)).setBorder(ThemeProvider.getColors(context).self(), ThemeProvider.getColors(context).color(R.color.red_light), R.dimen.p4);
-                    ViewUtil.find(context, view, R.id.groBarTitle).setSize(ResHelper.get(context).dimen(R.dimen.p10)).setTextColor(ThemeProvider.getColors(context).color(R.color.red_light));
+                    ViewUtil.find(context, view, R.id.groBar).setSize(ResHelper.get(context).dimen(R.dimen.p10)).setBorder(ThemeProvider.getColors(context).getBaseColor(), ThemeProvider.getColors(context).getColor(R.color.red_light), R.dimen.p4);
+                    ViewUtil.find(context, view, R.id.groBarTitle).setSize(ResHelper.get(context).dimen(R.dimen.p10)).setTextColor(ThemeProvider.getColors(context).getColor(R.color.red_light));
 
                     ViewUtil.ViewItem vi1 = ViewUtil.findPair(context, view, R.id.groTitle, R.id.textTitle);
                     ViewUtil.ViewItem vi2 = ViewUtil.findPair(context, view, R.id.groDesc, R.id.textDesc);
@@ -105,7 +105,7 @@ public class CompFactory {
 
             // Votes are read from the local table. voteItem and the row helper classes index into
             // this list by adapter position.
-            votes = DatabaseHelper.getInstance(context).getSTable().getAll();
+            votes = DatabaseHelper.getInstance(context).getSTable().listAll();
             voteAdapter.setData(votes).setBinder(new VoteRowBinder(this));
         }
         public CompPanel setListener(CompSelectListener listener) { this.listener = listener; return this; }
@@ -117,10 +117,10 @@ public class CompFactory {
         private void voteItem(int voteValue1, int voteValue2, final int position){
             ToastUtil.make(context, "잠시만 기다려주세요").show();
             if(votes.get(position).getVoteCount() == 3 || votes.get(position).getVoteCount() <= 3){
-                DatabaseHelper.getInstance(context).getSTable().updateCount(votes.get(position).getVoteNo(), votes.get(position).getVoteCount()+1);
+                DatabaseHelper.getInstance(context).getSTable().updateVoteCount(votes.get(position).getVoteNo(), votes.get(position).getVoteCount()+1);
 
             }else{
-                DatabaseHelper.getInstance(context).getSTable().updateCount(votes.get(position).getVoteNo(), 0);
+                DatabaseHelper.getInstance(context).getSTable().updateVoteCount(votes.get(position).getVoteNo(), 0);
                 adView.showWithListener(true, false, null);
 
             }

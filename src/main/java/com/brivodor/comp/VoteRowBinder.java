@@ -21,8 +21,8 @@ class VoteRowBinder implements ListEvents.ItemBinding.BindCallback   {
     public void onBind(View view, ArrayList r, final int position) {
         // Each row gets its own click listener, which carries that row's position.
         ViewUtil.find(panel.context, view, R.id.groMain).setOnClick(new com.brivodor.comp.VoteClickListener (this, position));
-        ViewUtil.find(panel.context, view, R.id.groBar).setSize(ResHelper.get(panel.context).dimen(R.dimen.p10)).setBorder(ThemeProvider.getColors(panel.context).self(), ThemeProvider.getColors(panel.context).color(R.color.blue_light), R.dimen.p4);
-        ViewUtil.find(panel.context, view, R.id.groBarTitle).setSize(ResHelper.get(panel.context).dimen(R.dimen.p10)).setTextColor(ThemeProvider.getColors(panel.context).color(R.color.blue_light));
+        ViewUtil.find(panel.context, view, R.id.groBar).setSize(ResHelper.get(panel.context).dimen(R.dimen.p10)).setBorder(ThemeProvider.getColors(panel.context).getBaseColor(), ThemeProvider.getColors(panel.context).getColor(R.color.blue_light), R.dimen.p4);
+        ViewUtil.find(panel.context, view, R.id.groBarTitle).setSize(ResHelper.get(panel.context).dimen(R.dimen.p10)).setTextColor(ThemeProvider.getColors(panel.context).getColor(R.color.blue_light));
         ViewUtil.ViewItem vi0 = ViewUtil.findPair(panel.context, view, R.id.groTitle, R.id.textTitle);
         ViewUtil.ViewItem vi1 = ViewUtil.findPair(panel.context, view, R.id.groLeftName, R.id.textLeftName);
         ViewUtil.ViewItem vi2 = ViewUtil.findPair(panel.context, view, R.id.groLeftCount, R.id.textLeftCount);

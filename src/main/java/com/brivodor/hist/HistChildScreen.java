@@ -132,7 +132,7 @@ public class HistChildScreen {
 								 ViewFinder.Wrap groChar, ViewFinder.Wrap groUser) {
 			groUserIcon.hide();
 			groUser.hide();
-			groCharIcon.show().setImageResource(CharacterManager.getRoster(context).getIcon(record.getCharId()));
+			groCharIcon.show().setImageResource(CharacterManager.getRoster(context).getIcon(record.getCharLevel()));
 			groChar.show().setText(names.get(position));
 		}
 

@@ -110,7 +110,7 @@ public class HistoryScreen {
 					ViewFinder.Wrap groBarTitle = ViewFinder.group(context, row, R.id.groBarTitle)
 							.applyDimension(Dimens.of(context).get(R.dimen.p10));
 					ViewFinder.Wrap groDate = ViewFinder.text(context, row, R.id.groDate,R.id.textDate)
-							.setText(DateUtil.from(records.get(position).getDate()).format());
+							.setText(DateUtil.from(records.get(position).getRegTime()).format());
 					ViewFinder.Wrap groTitle = ViewFinder.text(context, row, R.id.groTitle,R.id.textTitle);
 					// Type 1 rows are drawn blue and type 2 rows red; any other value sets no
 					// title or colors here.
@@ -161,7 +161,7 @@ public class HistoryScreen {
 					ViewFinder.Wrap groWin = ViewFinder.button(context, row, R.id.groWin,R.id.btnWin);
 					ViewFinder.Wrap	textWin = ViewFinder.textView(context, row, R.id.textWin);
 					// Only result 1 counts as a win; every other value is shown as a loss.
-					if (records.get(position).getResult()==1){
+					if (records.get(position).getWinChar0User1()==1){
 						groWin.setBackgroundResource(R.drawable.zone_win);
 						textWin.setText("승리").setTextColor(ThemeProvider.getColors(context).getColor(R.color.red));
 					}
@@ -171,7 +171,7 @@ public class HistoryScreen {
 					}
 					ViewFinder.text(context, row, R.id.groCharName,R.id.textCharName).setText(records.get(position).getCharName());
 					ViewFinder.button(context, row, R.id.groCharIcon,R.id.btnCharIcon)
-							.setBackgroundResource(CharacterManager.getRoster(context).getIcon(records.get(position).getCharId()));
+							.setBackgroundResource(CharacterManager.getRoster(context).getIcon(records.get(position).getCharLevel()));
 					ViewFinder.button(context, row, R.id.groCharStage,R.id.btnCharStage)
 							.setText("Lv" + records.get(position).getCharStage());
 					ViewFinder.text(context, row, R.id.groUserName,R.id.textUserName)

@@ -22,6 +22,12 @@ public class SettingStore {
 		 */
 		public boolean isSpeechEnabled() {return getBoolean("speech",false);}
         public void setSpeechEnabled(boolean b) {putBoolean("speech",b);}
+        // The names the settings screen and the characters call the same setting by.
+        public boolean isSpeechOn() { return isSpeechEnabled(); }
+        public void setSpeechOn(boolean b) { setSpeechEnabled(b); }
+        public boolean isPolite() { return isSpeechEnabled(); }
+        public boolean isPoliteSpeech() { return isSpeechEnabled(); }
+        public boolean usePoliteSpeech() { return isSpeechEnabled(); }
     }
 	private SpeechSettings createSpeechSettings(Context mContext) {
 		return new SpeechSettings(mContext);

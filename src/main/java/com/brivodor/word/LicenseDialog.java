@@ -43,7 +43,7 @@ public class LicenseDialog {
 
                 // Only the title and the button get the custom font; the body keeps its layout
                 // font.
-                FontManager.getInstance(context).add(titleView).add(yesButton);
+                FontManager.getInstance(context).applyLuckiest(titleView).applyLuckiest(yesButton);
         }
 
         /**

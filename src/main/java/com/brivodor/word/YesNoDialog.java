@@ -51,7 +51,7 @@ public class YesNoDialog {
             });
             bodyView = ViewKit.find(context, root, R.id.groBody);
 
-                FontManager.getInstance(context).add(titleView).add(bodyView).add(noButton).add(yesButton);
+                FontManager.getInstance(context).applyLuckiest(titleView).applyLuckiest(bodyView).applyLuckiest(noButton).applyLuckiest(yesButton);
         }
 
         /**

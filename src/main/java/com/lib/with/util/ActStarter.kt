@@ -9,6 +9,9 @@ class ActStarter private constructor(private val context: Context, cls: Class<*>
     companion object {
         @JvmStatic
         fun create(context: Context, cls: Class<*>) = ActStarter(context, cls)
+
+        @JvmStatic
+        fun make(context: Context, cls: Class<*>) = ActStarter(context, cls)
     }
 
     private val intent = Intent(context, cls)

@@ -17,6 +17,41 @@ public class ListHelper {
         return b;
     }
 
+    public static Handle create(Context context, View root, int listId, int rowLayout) {
+        return new Handle(context, (ListView) root.findViewById(listId), rowLayout);
+    }
+
+    /** A ListView of the root: its items, the binder of each row and the row taps. */
+    public static class Handle {
+        public interface OnItemClick { void onItemClick(int position); }
+
+        final RowAdapter adapter;
+        final ListView listView;
+
+        Handle(Context context, ListView listView, int rowLayout) {
+            this.listView = listView;
+            adapter = new RowAdapter(context, rowLayout);
+            listView.setAdapter(adapter);
+        }
+
+        public Handle setOnItemClick(OnItemClick click) {
+            listView.setOnItemClickListener((parent, view, position, id) -> click.onItemClick(position));
+            return this;
+        }
+
+        public Handle setItems(ArrayList<?> items) {
+            adapter.items = items;
+            adapter.notifyDataSetChanged();
+            return this;
+        }
+
+        public Handle setRowBinder(RowAdapter.Rows.RowBinder binder) {
+            adapter.binder = (v, items, position) -> binder.onBindRow(v, (ArrayList) items, position);
+            adapter.notifyDataSetChanged();
+            return this;
+        }
+    }
+
     public static class Binder {
         final RowAdapter adapter;
 

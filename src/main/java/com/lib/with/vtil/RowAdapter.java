@@ -12,9 +12,13 @@ import java.util.ArrayList;
  * A list adapter that inflates one row layout per item and hands the row view, the items and the
  * position to a binder. The list helpers of this package are built on it.
  */
-class RowAdapter extends BaseAdapter {
+public class RowAdapter extends BaseAdapter {
 
     interface Bind { void bind(View view, ArrayList<?> items, int position); }
+
+    public static class Rows {
+        public interface RowBinder { void onBindRow(View row, ArrayList items, int position); }
+    }
 
     private final Context context;
     private final int rowLayout;
