@@ -2,11 +2,19 @@ package com.lib.with.vtil;
 
 import android.content.Context;
 
-/** Resource lookups: a colour resource as its colour value. */
+/** Resource lookups. */
 public class ResourceUtil {
-    private static final ResourceUtil instance = new ResourceUtil();
+	private static ResourceUtil instance;
 
-    public static ResourceUtil get() { return instance; }
+	private ResourceUtil() {}
 
-    public int getColor(Context context, int colorRes) { return context.getColor(colorRes); }
+	public static ResourceUtil get() {
+		if (instance == null) instance = new ResourceUtil();
+		return instance;
+	}
+
+	/** The colour of a colour resource. */
+	public int getColor(Context context, int colorRes) {
+		return context.getColor(colorRes);
+	}
 }
