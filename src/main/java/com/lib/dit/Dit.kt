@@ -1,6 +1,9 @@
 package com.lib.dit
 
-/** Rows of a menu list: title, subtitle and a left and right image each. */
+/**
+ * Rows of a list: title and subtitle, then two numbers: a menu row's left and right image, or a
+ * reply row's bad and like counts.
+ */
 object Dit {
     @JvmStatic
     fun builder() = Builder()
@@ -10,6 +13,8 @@ object Dit {
         fun getSubTitle() = subTitle
         fun getLeft() = left
         fun getRight() = right
+        fun getBad(): Int = left
+        fun getLike(): Int = right
     }
 
     class Builder {
