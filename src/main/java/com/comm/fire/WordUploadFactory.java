@@ -68,11 +68,11 @@ public class WordUploadFactory {
         }
 
         public void addWord(WordAddStore.WordAddEntry entry) {
-            putIn(entry, entry.getKey(), "com.mcu.game.word.end.zero.free");
+            putIn(entry, entry.getWord(), "com.mcu.game.word.end.zero.free");
         }
 
         public void updateWord(WordAddStore.WordAddEntry entry) {
-            createIn(entry, entry.getKey(), "com.mcu.game.word.end.zero.free");
+            createIn(entry, entry.getWord(), "com.mcu.game.word.end.zero.free");
         }
 
         private ArrayList<WordAddStore.WordAddEntry> convertRows(ArrayList<ContentValues> rows) {
@@ -120,11 +120,11 @@ public class WordUploadFactory {
                     if (fromHead) {
 
                         WordAddStore.WordAddEntry newEntry = new WordAddStore.WordAddEntry(true);
-                        newEntry.setCount(0);
+                        newEntry.setMany(0);
                         newEntry.setWord(wordName);
                         // Stamped with the time the lookup answers, not the time saving was
                         // requested.
-                        newEntry.setTime(AppConfig.now().format());
+                        newEntry.setRegTime(AppConfig.now().format());
 
                         // No entry found: the word is written with updateWord at count 0. Entry
                         // found: it is written with addWord at the stored count plus one, e.g. 4
@@ -134,7 +134,7 @@ public class WordUploadFactory {
                             // and nothing is reported back.
                             WordUploadFactory.createRequest(context, null).updateWord(newEntry);
                         } else {
-                            newEntry.setCount(item.getCount() + 1);
+                            newEntry.setMany(item.getMany() + 1);
                             WordUploadFactory.createRequest(context, null).addWord(newEntry);
                         }
                     }
