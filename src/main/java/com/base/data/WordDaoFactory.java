@@ -78,6 +78,41 @@ public class WordDaoFactory {
             return records;
         }
 
+        // The cloud word registry reads its rows as records (nothing is written), re-checks the
+        // unregistered words a slice at a time, and deletes a word.
+        public WordRecord fromValues(ContentValues cv) {
+            return record.asRecord(record.fromValues(cv));
+        }
+
+        public ArrayList<WordRecord> fromValuesList(ArrayList<ContentValues> items) {
+            ArrayList<WordRecord> records = new ArrayList<>();
+            if(items == null) return records;
+            for(int i = 0; i < items.size(); i++) records.add(fromValues(items.get(i)));
+            return records;
+        }
+
+        public ArrayList<WordRecord> getRange(int offset, int count) {
+            ArrayList<WordRecord> records = new ArrayList<>();
+            Cursor c = record.getDatabase().rawQuery("select * from DWordDicEty where regTime is null limit ? offset ?",
+                    new String[] { String.valueOf(count), String.valueOf(offset) });
+            try {
+                while (c.moveToNext()) {
+                    ContentValues cv = new ContentValues();
+                    android.database.DatabaseUtils.cursorRowToContentValues(c, cv);
+                    records.add(fromValues(cv));
+                }
+            } finally {
+                c.close();
+            }
+            return records;
+        }
+
+        public boolean deleteWord(String word) {
+            record.beginWhere();
+            record.setWord(word);
+            return record.delete();
+        }
+
         /**
          * limitCount is an int placed straight into the SQL. SQLite treats a negative LIMIT as no
          * limit, so -1 returns every row; the same holds for the other limit methods.

@@ -91,7 +91,7 @@ public class ZeroFireFactory {
          */
         private ArrayList<WordRecord> toRecords(ArrayList<ContentValues> items) {
             if (null != items)
-                return DatabaseHelper.getInstance(context).getWordTable().fromValuesList(items);
+                return DatabaseHelper.getInstance(context).getWordDicTable().fromValuesList(items);
             else
                 return new ArrayList<>();
         }
@@ -100,7 +100,7 @@ public class ZeroFireFactory {
             if (values == null) {
                 return null;
             }
-            return DatabaseHelper.getInstance(context).getWordTable().fromValues(values);
+            return DatabaseHelper.getInstance(context).getWordDicTable().fromValues(values);
         }
     }
 
@@ -123,7 +123,7 @@ public class ZeroFireFactory {
         public void lookupAll(int mode, int offset, ZeroFireListener listener) {
             this.listener = listener;
 
-            ArrayList<WordRecord> wordList = DatabaseHelper.getInstance(context).getWordTable().getRange(offset, mode);
+            ArrayList<WordRecord> wordList = DatabaseHelper.getInstance(context).getWordDicTable().getRange(offset, mode);
 
             for (int i = 0; i < wordList.size(); i++) {
                 RateLimiter.getInstance().delay(0.1);
@@ -138,7 +138,7 @@ public class ZeroFireFactory {
         public void lookupFirst(int mode, ZeroFireListener listener) {
             this.listener = listener;
 
-            ArrayList<WordRecord> wordList = DatabaseHelper.getInstance(context).getWordTable().getRange(0, mode);
+            ArrayList<WordRecord> wordList = DatabaseHelper.getInstance(context).getWordDicTable().getRange(0, mode);
 
             for (int i = 0; i < wordList.size(); i++) {
                 RateLimiter.getInstance().delay(0.1);
@@ -184,7 +184,7 @@ public class ZeroFireFactory {
                         WordRecord upd = new WordRecord(true);
                         upd.setWord(doData.getWord());
                         upd.setMany(doData.getMany() + 1);
-                        upd.setUpdatedAt(AppConfig.getInstance().getNow());
+                        upd.setRegTime(AppConfig.getInstance().getNow());
 
                         createTask(context, new ZeroFireTask.ZeroFireCallback() {
                             @Override
@@ -230,7 +230,7 @@ public class ZeroFireFactory {
         private void deleteFire(String targetWord) {
             createTask(context, null).delete(targetWord);
 
-            DatabaseHelper.getInstance(context).getWordTable().deleteWord(targetWord);
+            DatabaseHelper.getInstance(context).getWordDicTable().deleteWord(targetWord);
             AppLogger.d(targetWord, "========> deleteFire: " + targetWord);
         }
 
@@ -245,7 +245,7 @@ public class ZeroFireFactory {
 
             word.setDic0User1Bad9(dic.getType());
 
-            word.setUpdatedAt(AppConfig.getInstance().getNow());
+            word.setRegTime(AppConfig.getInstance().getNow());
 
             createTask(context, new ZeroFireTask.ZeroFireCallback() {
                 @Override
@@ -257,7 +257,7 @@ public class ZeroFireFactory {
                             int wordTp = -1;
                             if (success1 && doData1 != null) {
                                 wordTp = doData1.getDic0User1Bad9();
-                                DatabaseHelper.getInstance(context).getWordTable().updateType(doData1.getWord(), wordTp);
+                                DatabaseHelper.getInstance(context).getWordDicTable().updateBad9(doData1.getWord(), wordTp);
                                 AppLogger.d("forUpdateFire_type: ", doData1.getWord(), "unknown0notNoun1Join2old3north4region5etc6normal8ban9: ", wordTp);
                             }
                             notifyListener(true, wordTp);
@@ -290,9 +290,8 @@ public class ZeroFireFactory {
             word.setMean3(exampleKo);
             word.setMany(0);
             word.setDic0User1Bad9(doVal);
-            word.setCreatedAt(AppConfig.getInstance().getToday());
-            word.setUpdatedAt(AppConfig.getInstance().getNow());
-            word.prepare();
+            word.setRegDate(AppConfig.getInstance().getToday());
+            word.setRegTime(AppConfig.getInstance().getNow());
             word.setWord(targetWord);
 
             return word;
