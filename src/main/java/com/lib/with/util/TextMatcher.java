@@ -20,6 +20,17 @@ public class TextMatcher {
         return a == null ? b == null : a.equals(b);
     }
 
+    public static boolean same(String a, String b) { return isSame(a, b); }
+
+    /** True when the word is one of the comma-separated list. */
+    public static boolean isIn(String word, String csv) {
+        return csv != null && java.util.Arrays.asList(csv.split(",")).contains(word);
+    }
+
+    public static boolean contains(java.util.List<String> list, String word) { return list.contains(word); }
+
+    public static boolean matches(String text, String other) { return isSame(text, other); }
+
     public boolean matches(String other) {
         return isSame(text, other);
     }
