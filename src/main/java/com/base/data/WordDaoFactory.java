@@ -531,6 +531,37 @@ public class WordDaoFactory {
                     .execSQL("ALTER TABLE " + record.getTableName() + " ADD COLUMN state INTEGER DEFAULT 0 ");
         }
 
+        // The calls of the new word chain's word store (com.lansanex.window.WordStore and
+        // WordLoaderFactory).
+        public WordRecord fromValues(ContentValues values) {
+            return record.asRecord(record.parseValues(values));
+        }
+
+        /** A null list gives an empty list. */
+        public ArrayList<WordRecord> fromValuesList(ArrayList<ContentValues> valuesList) {
+            ArrayList<WordRecord> list = new ArrayList<>();
+            if (valuesList == null) return list;
+            for (ContentValues v : valuesList) list.add(fromValues(v));
+            return list;
+        }
+
+        public boolean removeWord(String word) {
+            record.beginWhere();
+            record.setWord(word);
+            return record.delete();
+        }
+
+        public boolean updateDicType(String word, int dicType) {
+            return updateBad9(word, dicType);
+        }
+
+        /** count rows from position start, in table order. */
+        public ArrayList<WordRecord> selectWords(int start, int count) {
+            ArrayList<WordRecord> all = selectAll();
+            int from = Math.min(Math.max(start, 0), all.size());
+            return new ArrayList<>(all.subList(from, Math.min(all.size(), from + Math.max(count, 0))));
+        }
+
     }
 
 
@@ -739,6 +770,16 @@ public class WordDaoFactory {
         public String getCreateIndexSql3() {
             return "CREATE INDEX [" + getIndexName3() + "] ON [" + getTableName() + "] ( syllEnd )";
         }
+
+        // Fields the cloud copy of a word carries (not columns of the local table).
+        public void setSourceId(String sourceId) { putString("sourceId", sourceId); }
+
+        public void setVersion(int version) { putInt("version", version); }
+
+        public int getVersion() { return readInt("version", 0); }
+
+        /** Stamps the record with the current time. */
+        public void refresh() { setRegTime(AppConfig.now().format()); }
 
     }
 }

@@ -220,6 +220,12 @@ class ResultPanel(var context: Context, var project : String) {
         view.dismiss()
     }
 
+    /** Closes the result popup. */
+    fun dismiss(): ResultPanel {
+        view.dismiss()
+        return this
+    }
+
     object NewBadgeSetter : (ViewKit.Item) -> Unit {
         override fun invoke(it: ViewKit.Item) { it.setImage(R.drawable.end1_end_new) }
     }
