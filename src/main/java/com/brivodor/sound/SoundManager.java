@@ -171,7 +171,7 @@ public class SoundManager {
 
 		public SoundController loadSounds(ArrayList<String> ids) {
 			speechSettings = ParentSettings.getSettings(context);
-			Field[] field = res.ResourceIds.Raw.class.getFields();
+			Field[] field = R.raw.class.getFields();
 			for (int i = 0; i < field.length; i++) {
 				Log.i("Raw Asset: ", field[i].getName());
 			}

@@ -60,7 +60,6 @@ public class TextTyping extends TextView {
 	{
 		handler.removeCallbacks(typeRunnable);
 		
-		typeRunnable=null;
 		if (pending!=null)
 			pending.cancel();
 	}

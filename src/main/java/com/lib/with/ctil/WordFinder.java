@@ -14,6 +14,16 @@ public class WordFinder {
         return instance;
     }
 
+    /** The row key of a word in the word tables: the syllable it starts with. */
+    public String find(String word) {
+        return WordUtil.get().keyOf(word);
+    }
+
+    /** A word may follow the words played so far (it toasts why not). */
+    public boolean isUnlocked(android.content.Context context, String word, ArrayList<String> played) {
+        return WordUtil.get().isPlayable(context, word, played);
+    }
+
     public Search forWord(String word) {
         return new Search(word);
     }

@@ -15,4 +15,6 @@ public class Dimens {
     public int get(int res) { return context.getResources().getDimensionPixelSize(res); }
 
     public int getPixel(int res) { return get(res); }
+
+    public int getSize(int res) { return get(res); }
 }

@@ -18,7 +18,29 @@ public class ListBinder {
         return new Builder(context, (ListView) parent.findViewById(listId), rowLayout);
     }
 
-    public static class Builder {
+    /** The list as the item-binder callers hold it. */
+    public interface ListBinding {
+        ListBinding withItems(ArrayList<?> items);
+
+        void bind(ListAdapters.Binders.ItemBinder binder);
+    }
+
+    /** The list as the chat screen holds it. */
+    public interface ListHolder {
+        interface ItemClickListener { void onItemClick(int pos); }
+
+        ListHolder setOnItemClick(ItemClickListener click);
+
+        ListHolder setItems(ArrayList<?> items);
+
+        ListHolder setBinder(Adapters.ItemAdapter.ItemBinder binder);
+
+        ListHolder clear();
+
+        void scrollTo(int position);
+    }
+
+    public static class Builder implements ListBinding, ListHolder {
         final RowAdapter adapter;
         final ListView list;
 
@@ -49,6 +71,32 @@ public class ListBinder {
             adapter.notifyDataSetChanged();
             if (count > 0) list.setSelection(count - 1);
             return this;
+        }
+
+        public Builder setOnItemClick(ListHolder.ItemClickListener click) {
+            list.setOnItemClickListener((p, v, position, id) -> click.onItemClick(position));
+            return this;
+        }
+
+        public Builder withItems(ArrayList<?> items) {
+            return setItems(items);
+        }
+
+        public void bind(ListAdapters.Binders.ItemBinder binder) {
+            adapter.binder = binder::bindItem;
+            adapter.count = -1;
+            adapter.notifyDataSetChanged();
+        }
+
+        public Builder setBinder(Adapters.ItemAdapter.ItemBinder binder) {
+            adapter.binder = binder::onBind;
+            adapter.count = -1;
+            adapter.notifyDataSetChanged();
+            return this;
+        }
+
+        public void scrollTo(int position) {
+            list.setSelection(position);
         }
 
         public Builder clear() {

@@ -10,6 +10,15 @@ public class ViewKit {
     public static class Element extends com.lib.with.vtil.ViewWrapper.Holder {
         public Element(Context context, View view) { super(context, view); }
 
+        public interface OnClickListener {
+            void onClick();
+        }
+
+        public Element setOnClickListener(OnClickListener listener) {
+            getView().setOnClickListener(v -> listener.onClick());
+            return this;
+        }
+
         public android.widget.TextView getTextView() {
             return nthText(0);
         }
