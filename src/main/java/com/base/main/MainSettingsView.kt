@@ -282,17 +282,17 @@ class MainSettingsView(pCon: Context, root: ViewGroup) : LayoutScreen(pCon, root
         when (i1) {
             OPT_SCORE -> {
                 // Advances the stored score one step through scaleStep, so repeated taps cycle it.
-                ScoreStore(context()).setScore(scaleStep(ScoreStore(context()).getScore()))
+                ScoreStore(context()).score = scaleStep(ScoreStore(context()).score)
             }
             OPT_GOLD -> {
-                GoldStore(context()).setGold(scaleStep(GoldStore(context()).getGold()))
+                GoldStore(context()).gold = scaleStep(GoldStore(context()).gold)
             }
             OPT_COACH -> {
                 val items = DitList.create()
                 // The counter only advances for kept names, so keys stay contiguous from 0 even
                 // when names are skipped.
                 var index = 0
-                for (field in res.R.raw::class.java.fields) {
+                for (field in R.raw::class.java.fields) {
                     // Raw resources whose names match firebase_common_keep are left out of the
                     // playable list.
                     if (!TextMatcher.matches(field.name, "firebase_common_keep")) {

@@ -9,7 +9,7 @@ import com.lib.with.util.MathUtil
 class GoldStore(pCon: Context) : ContextHolder(pCon) {
     var context: Context = pCon
 
-    companion object GoldConstants {
+    companion object constants {
         val bonusGold = 200
         val adReward = 4000
         val videoReward = 12000

@@ -212,6 +212,11 @@ public class PurchaseFlow {
             return this;
         }
 
+        /** The names the hub calls: the no-ads product, the 999 and the 1990 gold packs. */
+        public PurchaseFlowBuilder start() { return purchasePremium(); }
+        public PurchaseFlowBuilder buyFirstPack(ResultListener listener) { return purchaseStandard(listener); }
+        public PurchaseFlowBuilder buySecondPack(ResultListener listener) { return purchaseBasic(listener); }
+
         /**
          * A callback to notify the purchase result.
          */
