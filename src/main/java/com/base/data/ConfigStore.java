@@ -22,6 +22,29 @@ public class ConfigStore {
 	 * Each getter reads the stored column value, falls back to the field, and caches the result in
 	 * the field.
 	 */
+	/** A remote setting as com.comm.fire.FireConfig hands it over: its name, text and number. */
+	public static class Row {
+		private final ContentValues values;
+
+		public Row(ContentValues values) {
+			this.values = values;
+		}
+
+		public String getKey() {
+			return values.getAsString("name");
+		}
+
+		public String getValue() {
+			String v = values.getAsString("valueStr");
+			return v == null ? "" : v;
+		}
+
+		public int getIntValue() {
+			Integer v = values.getAsInteger("valueInt");
+			return v == null ? 0 : v;
+		}
+	}
+
 	public static class ConfigEntity extends DatabaseRecord {
 		private static final long VERSION_UID = 1L;
 		
