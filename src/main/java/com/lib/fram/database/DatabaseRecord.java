@@ -20,8 +20,9 @@ import java.util.Map;
  * "set values; reset; set conditions; update()" updates. Lookups (select, exists, count, delete)
  * take the current part as their WHERE (all columns equal, AND); insert writes both parts;
  * update sets the put-aside part where the current part matches (or, with nothing put aside,
- * the current part by its id). Each database call empties both parts afterwards. Records read
- * from a cursor hold that row as their current part.
+ * the current part by its id). A whole SQL statement takes the current part's values for its ?
+ * placeholders, in the order they were written. Each database call empties both parts
+ * afterwards. Records read from a cursor hold that row as their current part.
  */
 public abstract class DatabaseRecord implements Serializable, DatabaseEntity, BaseRecord, RecordBase,
 		DatabaseRow, DatabaseModel, BaseModel, DbRecord, DatabaseEntry, TableRecord, Table {
@@ -29,6 +30,8 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 
 	private transient ContentValues cur = new ContentValues();
 	private transient ContentValues pending = new ContentValues();
+	/** The current part's columns in the order they were written (the ? of a given SQL take them so). */
+	private transient ArrayList<String> order = new ArrayList<>();
 	private transient DatabaseManager.DatabaseSession session;
 	private int id;
 	private String regTime;
@@ -187,12 +190,35 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 	public float getFloat(String col, float def) { return readFloat(col, def); }
 	public String getString(String col, String def) { return readString(col, def); }
 
-	public void writeInt(String col, int v) { cur.put(col, v); }
-	public void writeLong(String col, long v) { cur.put(col, v); }
-	public void writeDouble(String col, double v) { cur.put(col, v); }
-	public void writeFloat(String col, float v) { cur.put(col, v); }
-	public void writeString(String col, String v) { if (v == null) cur.putNull(col); else cur.put(col, v); }
-	public void writeBoolean(String col, boolean v) { cur.put(col, v ? 1 : 0); }
+	public void writeInt(String col, int v) { cur.put(col, v); track(col); }
+	public void writeLong(String col, long v) { cur.put(col, v); track(col); }
+	public void writeDouble(String col, double v) { cur.put(col, v); track(col); }
+	public void writeFloat(String col, float v) { cur.put(col, v); track(col); }
+	public void writeString(String col, String v) { if (v == null) cur.putNull(col); else cur.put(col, v); track(col); }
+	public void writeBoolean(String col, boolean v) { cur.put(col, v ? 1 : 0); track(col); }
+
+	private void track(String col) {
+		order.remove(col);
+		order.add(col);
+	}
+
+	/** The current part's values for the n ? of a given SQL, in the order they were written. */
+	private String[] bindArgs(String sql) {
+		int n = 0;
+		boolean quoted = false;
+		for (int i = 0; i < sql.length(); i++) {
+			char c = sql.charAt(i);
+			if (c == '\'') quoted = !quoted;
+			else if (c == '?' && !quoted) n++;
+		}
+		if (n == 0) return null;
+		String[] args = new String[n];
+		for (int i = 0; i < n; i++) {
+			Object v = i < order.size() ? cur.get(order.get(i)) : null;
+			args[i] = v == null ? null : String.valueOf(v);
+		}
+		return args;
+	}
 
 	public void putInt(String col, int v) { writeInt(col, v); }
 	public void putLong(String col, long v) { writeLong(col, v); }
@@ -215,6 +241,7 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 	private void coreReset() {
 		pending = new ContentValues(cur);
 		cur = new ContentValues();
+		order = new ArrayList<>();
 	}
 	public void beginWhere() { coreReset(); }
 	public void clear() { coreReset(); }
@@ -235,6 +262,7 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 	private void done() {
 		cur = new ContentValues();
 		pending = new ContentValues();
+		order = new ArrayList<>();
 	}
 
 	// =========================================================== session
@@ -349,8 +377,9 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 
 	@SuppressWarnings("unchecked")
 	private <T> ArrayList<T> coreSql(String sql) {
+		String[] args = bindArgs(sql);
 		done();
-		return (ArrayList<T>) (ArrayList<?>) readAll(getDatabase().rawQuery(sql, null));
+		return (ArrayList<T>) (ArrayList<?>) readAll(getDatabase().rawQuery(sql, args));
 	}
 	public <T> ArrayList<T> rawQuery(String sql) { return coreSql(sql); }
 	public <T> ArrayList<T> rawSelect(String sql) { return coreSql(sql); }
@@ -362,8 +391,9 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 
 	@SuppressWarnings("unchecked")
 	private <T> T coreOneSql(String sql) {
+		String[] args = bindArgs(sql);
 		done();
-		return (T) readOne(getDatabase().rawQuery(sql, null));
+		return (T) readOne(getDatabase().rawQuery(sql, args));
 	}
 	public <T> T rawQueryOne(String sql) { return coreOneSql(sql); }
 	public <T> T rawQueryFirst(String sql) { return coreOneSql(sql); }
