@@ -307,7 +307,7 @@ public class PsyDatabaseFactory {
 			return isValid();
 		}
 
-		public boolean updateStageScore(int score, int stage) {
+		public boolean updateStageScore(int stage, int score) {
 			entity.setScore(score);
 			entity.resetQuery();
 			entity.setId(stage);

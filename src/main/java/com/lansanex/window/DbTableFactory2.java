@@ -50,13 +50,13 @@ public class DbTableFactory2 extends com.lib.fram.database.DatabaseHelper.Databa
 
 		@Override
 		public com.lib.fram.database.Table createRecord() {
-			region = new Region(connection);
+			r = region = new Region(connection);
 			return region;
 		}
 		
 		//创建对应的新记录
 		public  Region newRecord(ContentValues content) {
-			// region is assigned only in createTable(), so every method here needs createTable()
+			// region (and r) is assigned only in createRecord(), so every method here needs createRecord()
 			// to have run first.
 			return region.toRegion(region.normalizeValues(content));
 		}
