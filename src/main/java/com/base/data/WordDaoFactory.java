@@ -44,33 +44,30 @@ public class WordDaoFactory {
      */
     public static class WordDao extends DatabaseDao {
 
-        // The names other classes call these by (word chain, cloud word sync, dictionary import).
-        public WordRecord fromValues(ContentValues cv) { return record.asRecord(record.fromValues(cv)); }
-        public WordRecord toRecord(ContentValues cv) { return fromValues(cv); }
-        public ArrayList<WordRecord> fromValuesList(ArrayList<ContentValues> items) {
+        // The names the word chain (WordStore, WordLoaderFactory) and the dictionary import call
+        // these by.
+        public WordRecord toRecord(ContentValues cv) { return record.asRecord(record.fromValues(cv)); }
+        public ArrayList<WordRecord> toRecords(ArrayList<ContentValues> items) {
             ArrayList<WordRecord> records = new ArrayList<>();
             if (items == null) return records;
-            for (int i = 0; i < items.size(); i++) records.add(fromValues(items.get(i)));
+            for (int i = 0; i < items.size(); i++) records.add(toRecord(items.get(i)));
             return records;
         }
-        public ArrayList<WordRecord> toRecords(ArrayList<ContentValues> items) { return fromValuesList(items); }
         @Override
         public ArrayList<WordRecord> queryAll() { return selectAll(); }
         public ArrayList<WordRecord> queryByKey(String syllStart) { return selectByStartSyllable(syllStart); }
         public boolean updateType(String word, int type) { return updateBad9(word, type); }
         public boolean updateDicType(String word, int type) { return updateBad9(word, type); }
-        public boolean deleteWord(String word) {
+        public boolean removeWord(String word) {
             record.beginWhere();
             record.setWord(word);
             return record.delete();
         }
-        public boolean removeWord(String word) { return deleteWord(word); }
-        /** count rows from offset, by id. */
-        public ArrayList<WordRecord> getRange(int offset, int count) {
+        /** count words from offset, by id. */
+        public ArrayList<WordRecord> selectWords(int offset, int count) {
             return record.asRecordList(record.selectBySql(" select * from " + record.getTableName()
                     + " order by id limit " + count + " offset " + offset + " "));
         }
-        public ArrayList<WordRecord> selectWords(int offset, int count) { return getRange(offset, count); }
         public void execute(String sql) { execSql(sql); }
         public int count() { return record.count(); }
 
@@ -106,6 +103,41 @@ public class WordDaoFactory {
             if(items == null) return records;
             for(int i = 0; i < items.size(); i++) records.add(insert(items.get(i)));
             return records;
+        }
+
+        // The cloud word registry reads its rows as records (nothing is written), re-checks the
+        // unregistered words a slice at a time, and deletes a word.
+        public WordRecord fromValues(ContentValues cv) {
+            return record.asRecord(record.fromValues(cv));
+        }
+
+        public ArrayList<WordRecord> fromValuesList(ArrayList<ContentValues> items) {
+            ArrayList<WordRecord> records = new ArrayList<>();
+            if(items == null) return records;
+            for(int i = 0; i < items.size(); i++) records.add(fromValues(items.get(i)));
+            return records;
+        }
+
+        public ArrayList<WordRecord> getRange(int offset, int count) {
+            ArrayList<WordRecord> records = new ArrayList<>();
+            Cursor c = record.getDatabase().rawQuery("select * from DWordDicEty where regTime is null limit ? offset ?",
+                    new String[] { String.valueOf(count), String.valueOf(offset) });
+            try {
+                while (c.moveToNext()) {
+                    ContentValues cv = new ContentValues();
+                    android.database.DatabaseUtils.cursorRowToContentValues(c, cv);
+                    records.add(fromValues(cv));
+                }
+            } finally {
+                c.close();
+            }
+            return records;
+        }
+
+        public boolean deleteWord(String word) {
+            record.beginWhere();
+            record.setWord(word);
+            return record.delete();
         }
 
         /**
