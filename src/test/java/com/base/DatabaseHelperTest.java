@@ -48,6 +48,10 @@ public class DatabaseHelperTest {
         assertEquals("넥타이", db.forCho().findOneByPlayAndStage(1, 2).getWord());
         assertEquals("cross088", db.forCross().findByPlayAndStage(1, 88).getKey());
         assertNull(db.forPsy().findByPlayAndStage(1, 33));
+        // PsyGame saves a best score as (row, score)
+        int psyRow = db.forPsy().findByPlayAndStage(1, 5).getRowId();
+        assertTrue(db.forPsy().updateStageScore(psyRow, 40));
+        assertEquals(40, db.forPsy().findByPlayAndStage(1, 5).getScore());
         int id = db.forWnd().find(1, 1).getId();
         assertTrue(db.forWnd().updateScore(id, 70));
         assertEquals(70, db.forWnd().find(1, 1).getScore());
