@@ -2,7 +2,6 @@ package com.lib.fram.database;
 
 import android.content.ContentValues;
 import android.database.Cursor;
-import android.database.DatabaseUtils;
 import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -41,8 +40,19 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 
 	public DatabaseRecord(boolean isClear) {}
 
+	/** A record holding the cursor's current row, each value in its stored type. */
 	public DatabaseRecord(Cursor cursor) {
-		if (cursor != null) DatabaseUtils.cursorRowToContentValues(cursor, cur);
+		if (cursor == null) return;
+		for (int i = 0; i < cursor.getColumnCount(); i++) {
+			String col = cursor.getColumnName(i);
+			switch (cursor.getType(i)) {
+				case Cursor.FIELD_TYPE_NULL: cur.putNull(col); break;
+				case Cursor.FIELD_TYPE_INTEGER: cur.put(col, cursor.getLong(i)); break;
+				case Cursor.FIELD_TYPE_FLOAT: cur.put(col, cursor.getDouble(i)); break;
+				case Cursor.FIELD_TYPE_BLOB: cur.put(col, cursor.getBlob(i)); break;
+				default: cur.put(col, cursor.getString(i));
+			}
+		}
 	}
 
 	public DatabaseRecord(DatabaseManager.Connection connection) {
