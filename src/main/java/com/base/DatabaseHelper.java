@@ -204,6 +204,8 @@ public class DatabaseHelper extends BaseDbHelper
         getInstance(context).getConfigTable().createTable();
         getInstance(context).getWordAddTable().createTable();
         getInstance(context).getWordDicTable().createTable();
+        getInstance(context).getWordDicTable().migrate();
+        getInstance(context).getWordDataTable().createTable();
 
         // Runs only after the eleven tables above have been created. The per-table migrate and
         // seed steps that follow run after this global migration.
@@ -220,6 +222,7 @@ public class DatabaseHelper extends BaseDbHelper
         getInstance(context).getWordRegionTable().verifyTable();
         getInstance(context).getWordTable().migrate();
         getInstance(context).getWordTable().verifyTable();
+        getInstance(context).getWordUserTable().verifyTable();
 
         // UData, Profile and Archive are created after the global migration. Each follows
         // createTable, then migrate, then loadDefaults.
@@ -263,6 +266,10 @@ public class DatabaseHelper extends BaseDbHelper
         MediaUtil.attach(context, getWordDbTable()).enable(false);
         MediaUtil.attach(context, getWordRegionTable()).enable(false);
         MediaUtil.attach(context, getWordTable()).enable(false);
+        // The word chain's hint tables that hold shipped rows (North Korean words, one-shot words).
+        MediaUtil.attach(context, getNorthEtyTable()).enable(false);
+        MediaUtil.attach(context, getEntityTable()).enable(false);
+        MediaUtil.attach(context, getRegionTable()).enable(false);
 
 
         // These tables are enabled with a factory that supplies new records, built with the true
@@ -553,6 +560,14 @@ public class DatabaseHelper extends BaseDbHelper
         return com.base.data.WordDaoFactory.get(helper, s);
     }
 
+    /** The levelled word list of word study (ZoneViews, below level 4). */
+    public synchronized com.base.data.WordData.Table getWordDataTable() {
+
+        DatabaseManager.DatabaseSession s = DatabaseManager.getInstance().open(helper);
+        lastSession = s;
+        return com.base.data.WordData.getTable(helper, s);
+    }
+
     // The names other classes call the getters by.
     public WordDaoFactory.WordDao forCho() { return getWordDaoTable(); }
     public CrossDaoFactory.CrossDao forCross() { return getCrossTable(); }
@@ -566,7 +581,7 @@ public class DatabaseHelper extends BaseDbHelper
     public WordUserStore.WordUserTable getUserWordTable() { return getWordUserTable(); }
     public WordUserStore.WordUserTable getI0Table() { return getWordUserTable(); }
     public WordJudgeDatabase.WordJudgeManager getC0Table() { return getWordJudgeTable(); }
-    public WordJudgeDatabase.WordJudgeManager getJudgeTable() { return getWordJudgeTable(); }
+    public JudgeEtyStore.JudgeEtyOps getJudgeTable() { return getJudgeEtyTable(); }
     public WordCharStore.WordCharManager getWDataTable() { return getWordCharTable(); }
     public WordCharStore.WordCharManager getSentenceTable() { return getWordCharTable(); }
     public WordTableProvider.WordTable getPhraseTable() { return getWordTable(); }

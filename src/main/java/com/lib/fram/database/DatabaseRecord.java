@@ -2,7 +2,6 @@ package com.lib.fram.database;
 
 import android.content.ContentValues;
 import android.database.Cursor;
-import android.database.DatabaseUtils;
 import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -20,8 +19,9 @@ import java.util.Map;
  * "set values; reset; set conditions; update()" updates. Lookups (select, exists, count, delete)
  * take the current part as their WHERE (all columns equal, AND); insert writes both parts;
  * update sets the put-aside part where the current part matches (or, with nothing put aside,
- * the current part by its id). Each database call empties both parts afterwards. Records read
- * from a cursor hold that row as their current part.
+ * the current part by its id). A whole SQL statement takes the current part's values for its ?
+ * placeholders, in the order they were written. Each database call empties both parts
+ * afterwards. Records read from a cursor hold that row as their current part.
  */
 public abstract class DatabaseRecord implements Serializable, DatabaseEntity, BaseRecord, RecordBase,
 		DatabaseRow, DatabaseModel, BaseModel, DbRecord, DatabaseEntry, TableRecord, Table {
@@ -29,6 +29,8 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 
 	private transient ContentValues cur = new ContentValues();
 	private transient ContentValues pending = new ContentValues();
+	/** The current part's columns in the order they were written (the ? of a given SQL take them so). */
+	private transient ArrayList<String> order = new ArrayList<>();
 	private transient DatabaseManager.DatabaseSession session;
 	private int id;
 	private String regTime;
@@ -38,8 +40,19 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 
 	public DatabaseRecord(boolean isClear) {}
 
+	/** A record holding the cursor's current row, each value in its stored type. */
 	public DatabaseRecord(Cursor cursor) {
-		if (cursor != null) DatabaseUtils.cursorRowToContentValues(cursor, cur);
+		if (cursor == null) return;
+		for (int i = 0; i < cursor.getColumnCount(); i++) {
+			String col = cursor.getColumnName(i);
+			switch (cursor.getType(i)) {
+				case Cursor.FIELD_TYPE_NULL: cur.putNull(col); break;
+				case Cursor.FIELD_TYPE_INTEGER: cur.put(col, cursor.getLong(i)); break;
+				case Cursor.FIELD_TYPE_FLOAT: cur.put(col, cursor.getDouble(i)); break;
+				case Cursor.FIELD_TYPE_BLOB: cur.put(col, cursor.getBlob(i)); break;
+				default: cur.put(col, cursor.getString(i));
+			}
+		}
 	}
 
 	public DatabaseRecord(DatabaseManager.Connection connection) {
@@ -141,8 +154,9 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 
 	public int getState() { return readInt("state", 0); }
 	public void setState(int v) { writeInt("state", v); }
-	public String getRegDate() { return readString("regDate", null); }
-	public void setRegDate(String v) { writeString("regDate", v); }
+	/** The date stamp; the tables keep it in regTime (a regTime set after it gives the time). */
+	public String getRegDate() { return getRegTime(); }
+	public void setRegDate(String v) { setRegTime(v); }
 
 	public int getPlay() { return readInt("play", 0); }
 	public void setPlay(int v) { writeInt("play", v); }
@@ -196,12 +210,35 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 	public float getFloat(String col, float def) { return readFloat(col, def); }
 	public String getString(String col, String def) { return readString(col, def); }
 
-	public void writeInt(String col, int v) { cur.put(col, v); }
-	public void writeLong(String col, long v) { cur.put(col, v); }
-	public void writeDouble(String col, double v) { cur.put(col, v); }
-	public void writeFloat(String col, float v) { cur.put(col, v); }
-	public void writeString(String col, String v) { if (v == null) cur.putNull(col); else cur.put(col, v); }
-	public void writeBoolean(String col, boolean v) { cur.put(col, v ? 1 : 0); }
+	public void writeInt(String col, int v) { cur.put(col, v); track(col); }
+	public void writeLong(String col, long v) { cur.put(col, v); track(col); }
+	public void writeDouble(String col, double v) { cur.put(col, v); track(col); }
+	public void writeFloat(String col, float v) { cur.put(col, v); track(col); }
+	public void writeString(String col, String v) { if (v == null) cur.putNull(col); else cur.put(col, v); track(col); }
+	public void writeBoolean(String col, boolean v) { cur.put(col, v ? 1 : 0); track(col); }
+
+	private void track(String col) {
+		order.remove(col);
+		order.add(col);
+	}
+
+	/** The current part's values for the n ? of a given SQL, in the order they were written. */
+	private String[] bindArgs(String sql) {
+		int n = 0;
+		boolean quoted = false;
+		for (int i = 0; i < sql.length(); i++) {
+			char c = sql.charAt(i);
+			if (c == '\'') quoted = !quoted;
+			else if (c == '?' && !quoted) n++;
+		}
+		if (n == 0) return null;
+		String[] args = new String[n];
+		for (int i = 0; i < n; i++) {
+			Object v = i < order.size() ? cur.get(order.get(i)) : null;
+			args[i] = v == null ? null : String.valueOf(v);
+		}
+		return args;
+	}
 
 	public void putInt(String col, int v) { writeInt(col, v); }
 	public void putLong(String col, long v) { writeLong(col, v); }
@@ -211,29 +248,33 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 
 	/** The values this record holds, for the cloud and for inserts elsewhere. */
 	public ContentValues toContentValues() { return new ContentValues(cur); }
-	public ContentValues toContentValues(boolean all) { return toContentValues(); }
-	public ContentValues toValues(boolean all) { return toContentValues(); }
-	public ContentValues build(boolean all) { return toContentValues(); }
-	public ContentValues getValues() { return toContentValues(); }
+	private ContentValues coreValues() { return new ContentValues(cur); }
+	public ContentValues toContentValues(boolean all) { return coreValues(); }
+	public ContentValues toValues(boolean all) { return coreValues(); }
+	public ContentValues build(boolean all) { return coreValues(); }
+	public ContentValues getValues() { return coreValues(); }
 
 	// =========================================================== buffer
 
-	public void reset() {
+	public void reset() { coreReset(); }
+
+	private void coreReset() {
 		pending = new ContentValues(cur);
 		cur = new ContentValues();
+		order = new ArrayList<>();
 	}
-	public void beginWhere() { reset(); }
-	public void clear() { reset(); }
-	public void resetQuery() { reset(); }
-	public void clearConditions() { reset(); }
-	public void startWhere() { reset(); }
-	public void resetWhere() { reset(); }
-	public void clearValues() { reset(); }
-	public void clearQuery() { reset(); }
+	public void beginWhere() { coreReset(); }
+	public void clear() { coreReset(); }
+	public void resetQuery() { coreReset(); }
+	public void clearConditions() { coreReset(); }
+	public void startWhere() { coreReset(); }
+	public void resetWhere() { coreReset(); }
+	public void clearValues() { coreReset(); }
+	public void clearQuery() { coreReset(); }
 
 	/** Starts the conditions with the id: reset(), then setId(id). */
-	public void whereId(int id) { reset(); setId(id); }
-	public void setWhereId(int id) { whereId(id); }
+	public void whereId(int id) { coreReset(); setId(id); }
+	public void setWhereId(int id) { coreReset(); setId(id); }
 
 	/** The row index, which is the id. */
 	public void setIndex(int v) { setId(v); }
@@ -241,6 +282,7 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 	private void done() {
 		cur = new ContentValues();
 		pending = new ContentValues();
+		order = new ArrayList<>();
 	}
 
 	// =========================================================== session
@@ -311,66 +353,78 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 	// =========================================================== queries
 
 	/** The first row matching the current part, or null. */
+	public <T> T selectOne() { return coreOne(); }
+
 	@SuppressWarnings("unchecked")
-	public <T> T selectOne() {
+	private <T> T coreOne() {
 		ContentValues cond = cur;
 		done();
 		return (T) readOne(query(cond, "1"));
 	}
-	public <T> T queryOne() { return selectOne(); }
-	public <T> T queryFirst() { return selectOne(); }
-	public <T> T findOne() { return selectOne(); }
-	public <T> T selectFirst() { return selectOne(); }
-	public <T> T getOne() { return selectOne(); }
+	public <T> T queryOne() { return coreOne(); }
+	public <T> T queryFirst() { return coreOne(); }
+	public <T> T findOne() { return coreOne(); }
+	public <T> T selectFirst() { return coreOne(); }
+	public <T> T getOne() { return coreOne(); }
 
 	/** Every row matching the current part (all rows when it is empty), by id. */
+	public <T> ArrayList<T> selectAll() { return coreAll(); }
+
 	@SuppressWarnings("unchecked")
-	public <T> ArrayList<T> selectAll() {
+	private <T> ArrayList<T> coreAll() {
 		ContentValues cond = cur;
 		done();
 		return (ArrayList<T>) (ArrayList<?>) readAll(query(cond, null));
 	}
-	public <T> ArrayList<T> select() { return selectAll(); }
-	public <T> ArrayList<T> selectList() { return selectAll(); }
-	public <T> ArrayList<T> queryAll() { return selectAll(); }
-	public <T> ArrayList<T> queryList() { return selectAll(); }
-	public <T> ArrayList<T> listAll() { return selectAll(); }
-	public <T> ArrayList<T> findAll() { return selectAll(); }
-	public <T> ArrayList<T> selectRecords() { return selectAll(); }
-	public <T> ArrayList<T> query() { return selectAll(); }
-	public <T> ArrayList<T> queryRecords() { return selectAll(); }
-	public <T> ArrayList<T> queryEntities() { return selectAll(); }
-	public <T> ArrayList<T> queryValues() { return selectAll(); }
-	public <T> ArrayList<T> findList() { return selectAll(); }
-	public <T> ArrayList<T> findMatching() { return selectAll(); }
-	public <T> T findFirst() { return selectOne(); }
-	public <T> T selectRow() { return selectOne(); }
+	public <T> ArrayList<T> select() { return coreAll(); }
+	public <T> ArrayList<T> selectList() { return coreAll(); }
+	public <T> ArrayList<T> queryAll() { return coreAll(); }
+	public <T> ArrayList<T> queryList() { return coreAll(); }
+	public <T> ArrayList<T> listAll() { return coreAll(); }
+	public <T> ArrayList<T> findAll() { return coreAll(); }
+	public <T> ArrayList<T> selectRecords() { return coreAll(); }
+	public <T> ArrayList<T> query() { return coreAll(); }
+	public <T> ArrayList<T> queryRecords() { return coreAll(); }
+	public <T> ArrayList<T> queryEntities() { return coreAll(); }
+	public <T> ArrayList<T> queryValues() { return coreAll(); }
+	public <T> ArrayList<T> findList() { return coreAll(); }
+	public <T> ArrayList<T> findMatching() { return coreAll(); }
+	public <T> T findFirst() { return coreOne(); }
+	public <T> T selectRow() { return coreOne(); }
 
 	/** The rows a whole SELECT statement returns. */
-	@SuppressWarnings("unchecked")
-	public <T> ArrayList<T> selectBySql(String sql) {
-		done();
-		return (ArrayList<T>) (ArrayList<?>) readAll(getDatabase().rawQuery(sql, null));
-	}
-	public <T> ArrayList<T> rawQuery(String sql) { return selectBySql(sql); }
-	public <T> ArrayList<T> rawSelect(String sql) { return selectBySql(sql); }
-	public <T> ArrayList<T> rawQueryList(String sql) { return selectBySql(sql); }
-	public <T> ArrayList<T> selectListBySql(String sql) { return selectBySql(sql); }
-	public <T> ArrayList<T> queryBySql(String sql) { return selectBySql(sql); }
+	public <T> ArrayList<T> selectBySql(String sql) { return coreSql(sql); }
 
 	@SuppressWarnings("unchecked")
-	public <T> T selectOneBySql(String sql) {
+	private <T> ArrayList<T> coreSql(String sql) {
+		String[] args = bindArgs(sql);
 		done();
-		return (T) readOne(getDatabase().rawQuery(sql, null));
+		return (ArrayList<T>) (ArrayList<?>) readAll(getDatabase().rawQuery(sql, args));
 	}
-	public <T> T rawQueryOne(String sql) { return selectOneBySql(sql); }
-	public <T> T rawQueryFirst(String sql) { return selectOneBySql(sql); }
-	public <T> T rawOne(String sql) { return selectOneBySql(sql); }
-	public <T> ArrayList<T> rawList(String sql) { return selectBySql(sql); }
+	public <T> ArrayList<T> rawQuery(String sql) { return coreSql(sql); }
+	public <T> ArrayList<T> rawSelect(String sql) { return coreSql(sql); }
+	public <T> ArrayList<T> rawQueryList(String sql) { return coreSql(sql); }
+	public <T> ArrayList<T> selectListBySql(String sql) { return coreSql(sql); }
+	public <T> ArrayList<T> queryBySql(String sql) { return coreSql(sql); }
+
+	public <T> T selectOneBySql(String sql) { return coreOneSql(sql); }
+
+	@SuppressWarnings("unchecked")
+	private <T> T coreOneSql(String sql) {
+		String[] args = bindArgs(sql);
+		done();
+		return (T) readOne(getDatabase().rawQuery(sql, args));
+	}
+	public <T> T rawQueryOne(String sql) { return coreOneSql(sql); }
+	public <T> T rawQueryFirst(String sql) { return coreOneSql(sql); }
+	public <T> T rawOne(String sql) { return coreOneSql(sql); }
+	public <T> ArrayList<T> rawList(String sql) { return coreSql(sql); }
 
 	/** A record of this type holding the given values; nothing is written. */
+	public <T> T fromValues(ContentValues values) { return coreFromValues(values); }
+
 	@SuppressWarnings("unchecked")
-	public <T> T fromValues(ContentValues values) {
+	private <T> T coreFromValues(ContentValues values) {
 		String[] cols = values.keySet().toArray(new String[0]);
 		MatrixCursor c = new MatrixCursor(cols, 1);
 		Object[] row = new Object[cols.length];
@@ -383,10 +437,12 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 			c.close();
 		}
 	}
-	public <T> T parseValues(ContentValues values) { return fromValues(values); }
-	public <T> T normalizeValues(ContentValues values) { return fromValues(values); }
+	public <T> T parseValues(ContentValues values) { return coreFromValues(values); }
+	public <T> T normalizeValues(ContentValues values) { return coreFromValues(values); }
 
-	public int selectCount() {
+	public int selectCount() { return coreCount(); }
+
+	private int coreCount() {
 		ArrayList<String> args = new ArrayList<>();
 		String w = where(cur, args);
 		done();
@@ -398,39 +454,45 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 			c.close();
 		}
 	}
-	public int count() { return selectCount(); }
+	public int count() { return coreCount(); }
 
-	public boolean exists() { return selectCount() > 0; }
-	public boolean existsAny() { return exists(); }
-	public boolean matches() { return exists(); }
-	public boolean contains() { return exists(); }
-	public boolean matchRegTime() { return exists(); }
+	public boolean exists() { return coreCount() > 0; }
+	public boolean existsAny() { return coreCount() > 0; }
+	public boolean matches() { return coreCount() > 0; }
+	public boolean contains() { return coreCount() > 0; }
+	public boolean matchRegTime() { return coreCount() > 0; }
 
 	/** Inserts the put-aside and current parts as one row. */
-	public boolean insert() {
+	public boolean insert() { return coreInsert(); }
+
+	private boolean coreInsert() {
 		ContentValues v = new ContentValues(pending);
 		v.putAll(cur);
 		done();
 		return getDatabase().insert(getTableName(), null, v) != -1;
 	}
-	public boolean save() { return insert(); }
+	public boolean save() { return coreInsert(); }
 
-	public <T> T insert(ContentValues values) { return insertContentValues(values); }
-	public boolean insertRecord() { return insert(); }
+	public <T> T insert(ContentValues values) { return coreInsertValues(values); }
+	public boolean insertRecord() { return coreInsert(); }
 
 	/** Inserts the values and returns the stored row (null when the insert fails). */
+	public <T> T insertContentValues(ContentValues values) { return coreInsertValues(values); }
+
 	@SuppressWarnings("unchecked")
-	public <T> T insertContentValues(ContentValues values) {
+	private <T> T coreInsertValues(ContentValues values) {
 		done();
 		long rowId = getDatabase().insert(getTableName(), null, values);
 		if (rowId == -1) return null;
 		return (T) readOne(getDatabase().rawQuery("SELECT * FROM [" + getTableName() + "] WHERE rowid = ?",
 				new String[] { String.valueOf(rowId) }));
 	}
-	public <T> T insertValues(ContentValues values) { return insertContentValues(values); }
-	public <T> T insertRecord(ContentValues values) { return insertContentValues(values); }
+	public <T> T insertValues(ContentValues values) { return coreInsertValues(values); }
+	public <T> T insertRecord(ContentValues values) { return coreInsertValues(values); }
 
-	public boolean update() {
+	public boolean update() { return coreUpdate(); }
+
+	private boolean coreUpdate() {
 		ContentValues set = pending;
 		ContentValues cond = cur;
 		if (set.size() == 0) {
@@ -447,7 +509,7 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 		String w = where(cond, args);
 		return getDatabase().update(getTableName(), set, w.isEmpty() ? null : w, args.toArray(new String[0])) > 0;
 	}
-	public boolean updateRecord() { return update(); }
+	public boolean updateRecord() { return coreUpdate(); }
 
 	/** Deletes the rows matching the current part (every row when it is empty). */
 	public boolean delete() {
