@@ -121,7 +121,7 @@ class PsyGame(pCon: Context) : ProjectPrefs(
      fun unlockStage(i: Int): Int  {
           val current = currentRecord()
           if(current.score == 0 || i > current.score) {
-               dao.updateStageScore(i, current.rowId)
+               dao.updateStageScore(current.rowId, i)
           }
           return i
      }
