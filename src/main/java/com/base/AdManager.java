@@ -50,7 +50,7 @@ public class AdManager extends BaseAdController {
      * Prompts only when the remote version code is above the installed one. The row's string value
      * picks the dialog, and any other value shows nothing.
      */
-    private void showUpdatePrompt(ArrayList<ConfigStore.Row> items, int position) {
+    private void showUpdatePrompt(ArrayList<ConfigStore.ConfigEntity> items, int position) {
         int currentVersionCode = AppInfo.of(context).getVersionCode();
 
         if (items.get(position).getIntValue() <= currentVersionCode) {
@@ -85,7 +85,7 @@ public class AdManager extends BaseAdController {
     private void checkRemoteConfig(Context context) {
         FireConfig.with(context, new FireConfig.Listeners.OnLoaded() {
             @Override
-            public boolean onLoaded(boolean success, ConfigStore.Row configItem, ArrayList<ConfigStore.Row> configItems, ArrayList<ContentValues> historyItems) {
+            public boolean onLoaded(boolean success, ConfigStore.ConfigEntity configItem, ArrayList<ConfigStore.ConfigEntity> configItems, ArrayList<ContentValues> historyItems) {
                 if (success) {
                     if (configItems != null) {
                         for (int i = 0; i < configItems.size(); i++) {

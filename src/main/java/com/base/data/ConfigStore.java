@@ -180,6 +180,13 @@ public class ConfigStore {
 			putString("valueRef", valueRef);
 		}	
 
+		// The names the remote settings (com.base.AdManager) read a row by.
+		public String getKey() { return getName(); }
+
+		public String getValue() { return getValueStr(); }
+
+		public int getIntValue() { return getValueInt(); }
+
 	}
 	
 	public static class ConfigDao extends BaseDao {

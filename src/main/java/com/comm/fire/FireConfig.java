@@ -1,0 +1,95 @@
+package com.comm.fire;
+
+import android.content.ContentValues;
+import android.content.Context;
+
+import com.base.DatabaseHelper;
+import com.base.data.ConfigStore;
+import com.lib.google.fire.FireTaskBase;
+
+import java.util.ArrayList;
+
+/**
+ * Remote settings kept in the cloud: a settings document (e.g. "checkerDaily") is a collection of
+ * rows keyed by name, each with checker (the document), name, valueInt, valueStr and valueRef, the
+ * columns of the local DConfEty table. load(doc) hands all rows to the listener;
+ * putString writes a row's text; putVersion publishes a version code, keeping the highest one
+ * published.
+ */
+public class FireConfig {
+
+    public static class Listeners {
+        public interface OnLoaded {
+            boolean onLoaded(boolean success, ConfigStore.ConfigEntity row, ArrayList<ConfigStore.ConfigEntity> rows, ArrayList<ContentValues> values);
+        }
+    }
+
+    private final Context context;
+    private final Listeners.OnLoaded listener;
+
+    private FireConfig(Context context, Listeners.OnLoaded listener) {
+        this.context = context;
+        this.listener = listener;
+    }
+
+    public static FireConfig with(Context context, Listeners.OnLoaded listener) {
+        return new FireConfig(context, listener);
+    }
+
+    public void load(String doc) {
+        new ConfigTask(context, listener).fetchAllFrom(doc);
+    }
+
+    public void putString(String doc, String key, String value) {
+        ConfigStore.ConfigEntity row = new ConfigStore.ConfigEntity(true);
+        row.setChecker(doc);
+        row.setName(key);
+        row.setValueStr(value);
+        new ConfigTask(context, listener).mergeDocument(row, key, doc);
+    }
+
+    /** Writes the version row unless a higher or equal code is already published. */
+    public void putVersion(String doc, String key, int code, String kind, String kinds) {
+        new ConfigTask(context, (success, row, rows, values) -> {
+            if (success && (row == null || row.getIntValue() < code)) {
+                ConfigStore.ConfigEntity version = new ConfigStore.ConfigEntity(true);
+                version.setChecker(doc);
+                version.setName(key);
+                version.setValueInt(code);
+                version.setValueStr(kind);
+                version.setValueRef(kinds);
+                new ConfigTask(context, listener).mergeDocument(version, key, doc);
+            } else if (listener != null) {
+                listener.onLoaded(success, row, rows, values);
+            }
+            return false;
+        }).fetchFrom(key, doc);
+    }
+
+    private static class ConfigTask extends FireTaskBase {
+
+        private Listeners.OnLoaded listener;
+
+        ConfigTask(Context context, Listeners.OnLoaded listener) {
+            super(context);
+            this.listener = listener;
+        }
+
+        @Override
+        public Object newRecord() {
+            return new ConfigStore.ConfigEntity();
+        }
+
+        @Override
+        public boolean handleResult(boolean success, ContentValues value, ArrayList<ContentValues> values, boolean done) {
+            if (listener == null) return true;
+            ConfigStore.ConfigDao table = DatabaseHelper.getInstance(context).getConfigTable();
+            boolean ret = listener.onLoaded(success,
+                    value == null ? null : table.fromValues(value),
+                    values == null ? new ArrayList<>() : table.fromValuesList(values),
+                    values);
+            if (done) listener = null;
+            return ret;
+        }
+    }
+}
