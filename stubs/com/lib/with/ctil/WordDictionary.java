@@ -90,6 +90,51 @@ public class WordDictionary {
         }
     }
 
+    // The same lookup under the names the other word checks use.
+    public static Lookup lookup(Context context, String word) {
+        return new Lookup(word);
+    }
+
+    public static LookupSession open(Context context, String word) {
+        return new LookupSession(word);
+    }
+
+    public static class Lookup {
+        public interface LookupCallback {
+            void onLookup(boolean success, int status, WordLookupResult result);
+        }
+
+        private final String word;
+
+        private Lookup(String word) {
+            this.word = word;
+        }
+
+        public void fetch(LookupCallback callback) {
+            new WordDictionary(word).lookup(callback::onLookup);
+        }
+
+        public void fetchWithin(int seconds, LookupCallback callback) {
+            fetch(callback);
+        }
+    }
+
+    public static class LookupSession {
+        public interface LookupCallback {
+            void onResult(boolean success, int status, WordLookupResult result);
+        }
+
+        private final String word;
+
+        private LookupSession(String word) {
+            this.word = word;
+        }
+
+        public void lookup(LookupCallback callback) {
+            new WordDictionary(word).lookup(callback::onResult);
+        }
+    }
+
     public static class WordLookupResult {
         private final String word;
         private final int type;
