@@ -5,7 +5,9 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-/** Logs an app event with a value to analytics. */
+/**
+ * An analytics event with one value.
+ */
 public class EventLog {
 
     private final Context context;
@@ -18,6 +20,7 @@ public class EventLog {
         return new EventLog(context);
     }
 
+    /** Logs the event with the value; extra parameters, when given, go along. */
     public void log(String event, String value, Bundle extra) {
         Bundle params = extra == null ? new Bundle() : new Bundle(extra);
         params.putString("value", value);

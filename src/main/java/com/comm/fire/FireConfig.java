@@ -3,29 +3,32 @@ package com.comm.fire;
 import android.content.ContentValues;
 import android.content.Context;
 
+import com.base.DatabaseHelper;
 import com.base.data.ConfigStore;
 import com.lib.google.fire.FireTaskBase;
 
 import java.util.ArrayList;
 
 /**
- * The app's remote settings in the cloud: one document per setting under a settings document
- * name (e.g. "checkerDaily"), with the columns of the local config table (name, valueStr, valueInt,
- * valueRef). load hands every setting to the listener as ConfigStore rows.
+ * Remote settings kept in the cloud: a settings document (e.g. "checkerDaily") is a collection of
+ * rows keyed by name, each with checker (the document), name, valueInt, valueStr and valueRef, the
+ * columns of the local DConfEty table. load(doc) hands all rows to the listener;
+ * putString writes a row's text; putVersion publishes a version code, keeping the highest one
+ * published.
  */
-public class FireConfig extends FireTaskBase {
+public class FireConfig {
 
     public static class Listeners {
         public interface OnLoaded {
-            boolean onLoaded(boolean success, ConfigStore.Row configItem, ArrayList<ConfigStore.Row> configItems,
-                             ArrayList<ContentValues> historyItems);
+            boolean onLoaded(boolean success, ConfigStore.ConfigEntity row, ArrayList<ConfigStore.ConfigEntity> rows, ArrayList<ContentValues> values);
         }
     }
 
+    private final Context context;
     private final Listeners.OnLoaded listener;
 
     private FireConfig(Context context, Listeners.OnLoaded listener) {
-        super(context);
+        this.context = context;
         this.listener = listener;
     }
 
@@ -34,47 +37,59 @@ public class FireConfig extends FireTaskBase {
     }
 
     public void load(String doc) {
-        readAll(doc);
+        new ConfigTask(context, listener).fetchAllFrom(doc);
     }
 
     public void putString(String doc, String key, String value) {
-        ContentValues values = new ContentValues();
-        values.put("name", key);
-        values.put("valueStr", value);
-        update(values, doc, key);
+        ConfigStore.ConfigEntity row = new ConfigStore.ConfigEntity(true);
+        row.setChecker(doc);
+        row.setName(key);
+        row.setValueStr(value);
+        new ConfigTask(context, listener).mergeDocument(row, key, doc);
     }
 
-    /**
-     * Publishes an app version code with the kind of update prompt it asks for (one of kinds). The
-     * stored code only ever goes up, so an older install does not hide a newer version.
-     */
+    /** Writes the version row unless a higher or equal code is already published. */
     public void putVersion(String doc, String key, int code, String kind, String kinds) {
-        FireTaskBase read = new FireTaskBase(context) {
-            @Override
-            public boolean handleResult(boolean success, ContentValues value, ArrayList<ContentValues> list, boolean done) {
-                Integer stored = value == null ? null : value.getAsInteger("valueInt");
-                if (success && (stored == null || code > stored)) {
-                    ContentValues values = new ContentValues();
-                    values.put("name", key);
-                    values.put("valueInt", code);
-                    values.put("valueStr", kind);
-                    values.put("valueRef", kinds);
-                    update(values, doc, key);
-                }
-                return false;
+        new ConfigTask(context, (success, row, rows, values) -> {
+            if (success && (row == null || row.getIntValue() < code)) {
+                ConfigStore.ConfigEntity version = new ConfigStore.ConfigEntity(true);
+                version.setChecker(doc);
+                version.setName(key);
+                version.setValueInt(code);
+                version.setValueStr(kind);
+                version.setValueRef(kinds);
+                new ConfigTask(context, listener).mergeDocument(version, key, doc);
+            } else if (listener != null) {
+                listener.onLoaded(success, row, rows, values);
             }
-        };
-        read.read(doc, key);
+            return false;
+        }).fetchFrom(key, doc);
     }
 
-    @Override
-    public boolean handleResult(boolean success, ContentValues value, ArrayList<ContentValues> list, boolean done) {
-        if (listener == null) return false;
-        ArrayList<ConfigStore.Row> rows = null;
-        if (list != null) {
-            rows = new ArrayList<>();
-            for (ContentValues v : list) rows.add(new ConfigStore.Row(v));
+    private static class ConfigTask extends FireTaskBase {
+
+        private Listeners.OnLoaded listener;
+
+        ConfigTask(Context context, Listeners.OnLoaded listener) {
+            super(context);
+            this.listener = listener;
         }
-        return listener.onLoaded(success, value == null ? null : new ConfigStore.Row(value), rows, list);
+
+        @Override
+        public Object newRecord() {
+            return new ConfigStore.ConfigEntity();
+        }
+
+        @Override
+        public boolean handleResult(boolean success, ContentValues value, ArrayList<ContentValues> values, boolean done) {
+            if (listener == null) return true;
+            ConfigStore.ConfigDao table = DatabaseHelper.getInstance(context).getConfigTable();
+            boolean ret = listener.onLoaded(success,
+                    value == null ? null : table.fromValues(value),
+                    values == null ? new ArrayList<>() : table.fromValuesList(values),
+                    values);
+            if (done) listener = null;
+            return ret;
+        }
     }
 }

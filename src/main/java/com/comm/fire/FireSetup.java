@@ -4,7 +4,9 @@ import android.content.Context;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-/** Opens the app's connection to the cloud database at start. */
+/**
+ * Opens the cloud database for the app at its start.
+ */
 public class FireSetup {
 
     private final Context context;
@@ -17,8 +19,7 @@ public class FireSetup {
         return new FireSetup(context);
     }
 
-    public FireSetup init() {
+    public void init() {
         FirebaseFirestore.getInstance(context);
-        return this;
     }
 }

@@ -1,14 +1,13 @@
 package com.comm.fire;
 
-import android.content.ContentValues;
 import android.content.Context;
 
-import com.base.DatabaseHelper;
 import com.base.data.NoticeStore;
+import com.lib.google.fire.FireTaskBase;
 
 /**
- * The app's own help entries (question, answer, short tip) among the notices, numbered
- * "group-no". An entry whose number is already there is not added again.
+ * Publishes help entries (question, answer, short tip) to the cloud notice list that NoticeSync
+ * copies into the app; an entry is keyed "group-number", so registering it again replaces it.
  */
 public class HelpRegistry {
 
@@ -22,18 +21,12 @@ public class HelpRegistry {
         return new HelpRegistry(context);
     }
 
-    public HelpRegistry addHelp(int group, int no, String quest, String answer, String tip) {
-        String noticeNo = group + "-" + no;
-        NoticeStore.NoticeTable table = DatabaseHelper.getInstance(context).getNoticeTable();
-        for (NoticeStore.NoticeEntry entry : table.queryAll()) {
-            if (noticeNo.equals(entry.getNoticeNo())) return this;
-        }
-        ContentValues values = new ContentValues();
-        values.put("noticeNo", noticeNo);
-        values.put("quest", quest);
-        values.put("answer", answer);
-        values.put("tip", tip);
-        table.insertValues(values);
-        return this;
+    public void addHelp(int group, int no, String quest, String answer, String tip) {
+        NoticeStore.NoticeEntry entry = new NoticeStore.NoticeEntry(true);
+        entry.setNoticeNo(group + "-" + no);
+        entry.setQuest(quest);
+        entry.setAnswer(answer);
+        entry.setTip(tip);
+        new FireTaskBase(context).mergeDocument(entry, entry.getNoticeNo(), NoticeSync.COLLECTION);
     }
 }
