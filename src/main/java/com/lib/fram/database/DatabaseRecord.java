@@ -19,7 +19,7 @@ import java.util.Map;
  * "set values; reset; set conditions; update()" updates. Lookups (select, exists, count, delete)
  * take the current part as their WHERE (all columns equal, AND); insert writes both parts;
  * update sets the put-aside part where the current part matches (or, with nothing put aside,
- * the current part by its id). A whole SQL statement takes the current part's values for its ?
+ * the current part on the row of its id, or on every row without an id). A whole SQL statement takes the current part's values for its ?
  * placeholders, in the order they were written. Each database call empties both parts
  * afterwards. Records read from a cursor hold that row as their current part.
  */
@@ -486,12 +486,13 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 		ContentValues set = pending;
 		ContentValues cond = cur;
 		if (set.size() == 0) {
+			// Nothing put aside: the current part is what to set, on its own row (by id) or,
+			// without an id, on every row.
 			Object rowId = cond.get("id");
-			if (rowId == null) { done(); return false; }
 			set = new ContentValues(cond);
 			set.remove("id");
 			cond = new ContentValues();
-			cond.put("id", String.valueOf(rowId));
+			if (rowId != null) cond.put("id", String.valueOf(rowId));
 		}
 		done();
 		if (set.size() == 0) return false;
