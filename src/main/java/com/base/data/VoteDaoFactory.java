@@ -92,6 +92,24 @@ public class VoteDaoFactory {
             return record.asRecordList(record.selectListBySql(" select * from "+record.getTableName()+" "));
         }
 
+        // The vote sync reads cloud rows as records (nothing is written) and deletes by id.
+        public VoteRecord fromValues(ContentValues cv) {
+            return record.asRecord(record.fromValues(cv));
+        }
+
+        public ArrayList<VoteRecord> fromValuesList(ArrayList<ContentValues> items) {
+            ArrayList<VoteRecord> records = new ArrayList<>();
+            if (items == null) return records;
+            for (int i = 0; i < items.size(); i++) records.add(fromValues(items.get(i)));
+            return records;
+        }
+
+        public boolean delete(int id) {
+            record.beginWhere();
+            record.setId(id);
+            return record.delete();
+        }
+
         /**
          * Setters called after beginWhere choose the rows to match; here the id alone.
          */

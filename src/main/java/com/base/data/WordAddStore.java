@@ -43,6 +43,20 @@ public class WordAddStore {
 			return list;
 		}
 
+		// The word uploads read cloud rows as entries; nothing is written.
+		public WordAddEntry toEntity(ContentValues values) {
+			return entry.toEntry(entry.fromValues(values));
+		}
+
+		public ArrayList<WordAddEntry> toEntities(ArrayList<ContentValues> values) {
+			ArrayList<WordAddEntry> list = new ArrayList<WordAddEntry>();
+			if(values == null) { return list; }
+			for(int a=0; a < values.size(); ++a) {
+				list.add(toEntity(values.get(a)));
+			}
+			return list;
+		}
+
 		public ArrayList<WordAddEntry> queryAll() {
 			String sql = " select * from "+entry.getTableName()+" ";
 			return  entry.toEntries(entry.selectBySql(sql)) ;

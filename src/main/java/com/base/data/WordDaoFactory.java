@@ -44,30 +44,27 @@ public class WordDaoFactory {
      */
     public static class WordDao extends DatabaseDao {
 
-        // The names the word chain (WordStore, WordLoaderFactory) and the dictionary import call
-        // these by.
-        public WordRecord toRecord(ContentValues cv) { return record.asRecord(record.fromValues(cv)); }
-        public ArrayList<WordRecord> toRecords(ArrayList<ContentValues> items) {
+        // The names other classes call these by (word chain, cloud word sync, dictionary import).
+        public WordRecord fromValues(ContentValues cv) { return record.asRecord(record.fromValues(cv)); }
+        public WordRecord toRecord(ContentValues cv) { return fromValues(cv); }
+        public ArrayList<WordRecord> fromValuesList(ArrayList<ContentValues> items) {
             ArrayList<WordRecord> records = new ArrayList<>();
             if (items == null) return records;
-            for (int i = 0; i < items.size(); i++) records.add(toRecord(items.get(i)));
+            for (int i = 0; i < items.size(); i++) records.add(fromValues(items.get(i)));
             return records;
         }
+        public ArrayList<WordRecord> toRecords(ArrayList<ContentValues> items) { return fromValuesList(items); }
         @Override
         public ArrayList<WordRecord> queryAll() { return selectAll(); }
         public ArrayList<WordRecord> queryByKey(String syllStart) { return selectByStartSyllable(syllStart); }
         public boolean updateType(String word, int type) { return updateBad9(word, type); }
         public boolean updateDicType(String word, int type) { return updateBad9(word, type); }
-        public boolean removeWord(String word) {
+        public boolean deleteWord(String word) {
             record.beginWhere();
             record.setWord(word);
             return record.delete();
         }
-        /** count words from offset, by id. */
-        public ArrayList<WordRecord> selectWords(int offset, int count) {
-            return record.asRecordList(record.selectBySql(" select * from " + record.getTableName()
-                    + " order by id limit " + count + " offset " + offset + " "));
-        }
+        public boolean removeWord(String word) { return deleteWord(word); }
         public void execute(String sql) { execSql(sql); }
         public int count() { return record.count(); }
 
@@ -107,16 +104,6 @@ public class WordDaoFactory {
 
         // The cloud word registry reads its rows as records (nothing is written), re-checks the
         // unregistered words a slice at a time, and deletes a word.
-        public WordRecord fromValues(ContentValues cv) {
-            return record.asRecord(record.fromValues(cv));
-        }
-
-        public ArrayList<WordRecord> fromValuesList(ArrayList<ContentValues> items) {
-            ArrayList<WordRecord> records = new ArrayList<>();
-            if(items == null) return records;
-            for(int i = 0; i < items.size(); i++) records.add(fromValues(items.get(i)));
-            return records;
-        }
 
         public ArrayList<WordRecord> getRange(int offset, int count) {
             ArrayList<WordRecord> records = new ArrayList<>();
@@ -132,12 +119,6 @@ public class WordDaoFactory {
                 c.close();
             }
             return records;
-        }
-
-        public boolean deleteWord(String word) {
-            record.beginWhere();
-            record.setWord(word);
-            return record.delete();
         }
 
         /**
@@ -593,6 +574,16 @@ public class WordDaoFactory {
                     .execSQL("ALTER TABLE " + record.getTableName() + " ADD COLUMN state INTEGER DEFAULT 0 ");
         }
 
+        // The calls of the new word chain's word store (com.lansanex.window.WordStore and
+        // WordLoaderFactory).
+
+        /** count rows from position start, in table order. */
+        public ArrayList<WordRecord> selectWords(int start, int count) {
+            ArrayList<WordRecord> all = selectAll();
+            int from = Math.min(Math.max(start, 0), all.size());
+            return new ArrayList<>(all.subList(from, Math.min(all.size(), from + Math.max(count, 0))));
+        }
+
     }
 
 
@@ -805,6 +796,16 @@ public class WordDaoFactory {
         public String getCreateIndexSql3() {
             return "CREATE INDEX [" + getIndexName3() + "] ON [" + getTableName() + "] ( syllEnd )";
         }
+
+        // Fields the cloud copy of a word carries (not columns of the local table).
+        public void setSourceId(String sourceId) { putString("sourceId", sourceId); }
+
+        public void setVersion(int version) { putInt("version", version); }
+
+        public int getVersion() { return readInt("version", 0); }
+
+        /** Stamps the record with the current time. */
+        public void refresh() { setRegTime(AppConfig.now().format()); }
 
     }
 }

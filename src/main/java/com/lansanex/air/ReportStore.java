@@ -418,6 +418,10 @@ public class ReportStore {
             putLong("long1", int1);
         }
 
+        // The cloud counters' stamp is the record's time column.
+        public String getStamp() { return getRegTime(); }
+
+        public void setStamp(String stamp) { setRegTime(stamp); }
 
     }
 

@@ -170,6 +170,16 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 	public void setLabel(int v) { label = v; }
 	public void updateLabel(int v) { setLabel(v); }
 
+	/**
+	 * A stage row as the level picker (StagePanel) reads it: stage() is its play group, level() the
+	 * stage number it is labelled with, and image() and badge() name its own pictures ("" for none).
+	 */
+	public int stage() { return getPlay(); }
+	public int level() { return getLabel(); }
+	public int score() { return getScore(); }
+	public String image() { return readString("image", ""); }
+	public String badge() { return readString("badge", ""); }
+
 	/** The id, under the name the stage lists use. */
 	public int getRowId() { return getId(); }
 
