@@ -261,13 +261,6 @@ public class IntentStore {
 			return list;
 		}
 		
-		// The intent sync fills the table with the server's rows.
-		public void insertAll(ArrayList<ContentValues> rows) {
-			for (int i = 0; i < rows.size(); i++) {
-				this.entity.insertValues(rows.get(i));
-			}
-		}
-
 		public ArrayList<IntentEntity> listAll(){
 			// keyTime is TEXT, so the order is lexical and "9" comes before "10". Stored values
 			// must sort as text in time order.

@@ -63,7 +63,7 @@ public class SyncFactory {
 
         private ArrayList<IntentStore.IntentEntity> convertRows(ArrayList<ContentValues> rows) {
             if (rows != null) {
-                return DatabaseHelper.getInstance(context).getIntentTable().fromValuesList(rows);
+                return DatabaseHelper.getInstance(context).getIntentTable().toEntities(rows);
             }
             // A null row list becomes an empty list, so callbacks never get a null entity list;
             // the raw rows argument can still be null.
@@ -74,7 +74,7 @@ public class SyncFactory {
             if (row == null) {
                 return null;
             }
-            return DatabaseHelper.getInstance(context).getIntentTable().fromValues(row);
+            return DatabaseHelper.getInstance(context).getIntentTable().toEntity(row);
         }
 
     }
@@ -104,7 +104,7 @@ public class SyncFactory {
             this.listener = listener;
             // Start from the newest local key time, or from the fixed floor when the table is
             // empty.
-            IntentStore.IntentEntity oldEntry = DatabaseHelper.getInstance(this.context).getIntentTable().getLatest();
+            IntentStore.IntentEntity oldEntry = DatabaseHelper.getInstance(this.context).getIntentTable().getLast();
             if (oldEntry == null) {
                 oldEntry = new IntentStore.IntentEntity(true);
                 oldEntry.setKeyTime("2018-01-01 00:00:00");

@@ -127,7 +127,7 @@ public class VoteSync {
                 @Override
                 public boolean onResult(boolean success, VoteRecord record, ArrayList<VoteRecord> records, ArrayList<ContentValues> rawValues) {
                     if (success && rawValues != null && rawValues.size() > 0) {
-                        DatabaseHelper.getInstance(context).getVoteTable().clearAll();
+                        DatabaseHelper.getInstance(context).getVoteTable().clear();
                         DatabaseHelper.getInstance(context).getVoteTable().insertAll(rawValues);
                         notifyListener(true, 1);
                     } else {
@@ -171,7 +171,7 @@ public class VoteSync {
         public void fetchLatest(SyncListener listener) {
             this.listener = listener;
 
-            VoteRecord latest = DatabaseHelper.getInstance(context).getVoteTable().findLatest();
+            VoteRecord latest = DatabaseHelper.getInstance(context).getVoteTable().getLatest();
             // With an empty table, the count starts from code 0, so the probe starts at code 1.
             if(latest == null) {
                 latest = new VoteRecord(true);
@@ -193,7 +193,7 @@ public class VoteSync {
                                 // If this second fetch fails or comes back empty, the listener is
                                 // not called.
                                 if (success && rawValues1 != null && rawValues1.size() > 0) {
-                                    DatabaseHelper.getInstance(context).getVoteTable().clearAll();
+                                    DatabaseHelper.getInstance(context).getVoteTable().clear();
                                     DatabaseHelper.getInstance(context).getVoteTable().insertAll(rawValues1);
                                     notifyListener(true, 1);
                                 }
@@ -223,7 +223,7 @@ public class VoteSync {
             record.setVoteNo(voteNo);
             record.setVote1Count(vote1Count);
             record.setVote2Count(vote2Count);
-            record.setRegTime( AppConfig.getInstance().getNow() );
+            record.setUpdatedAt( AppConfig.getInstance().getNow() );
 
             createTask(context, new SyncTask.SyncCallback() {
                 @Override
@@ -270,7 +270,7 @@ public class VoteSync {
          * every local one, so the cost is cloud size times local size.
          */
         private void insertMissing(ArrayList<VoteRecord> cloudRecords) {
-            ArrayList<VoteRecord> localRecords = DatabaseHelper.getInstance(context).getVoteTable().selectAll();
+            ArrayList<VoteRecord> localRecords = DatabaseHelper.getInstance(context).getVoteTable().getAll();
 
             for(int i=0; i< cloudRecords.size(); i++) {
                 boolean foundMatch = false;
@@ -297,7 +297,7 @@ public class VoteSync {
                     VoteRecord rcd = cloudRecords.get(i);
                     DatabaseHelper.getInstance(context).getVoteTable().updateFields(
                             rcd.getVoteNo(), rcd.getSubject(), rcd.getVote1Name(), rcd.getVote1Count(), rcd.getVote2Name(), rcd.getVote2Count(),
-                            rcd.getDesc(), rcd.getOpen0close1(), rcd.getRegTime()
+                            rcd.getDesc(), rcd.getOpen0close1(), rcd.getUpdatedAt()
                     );
                 }
             }
@@ -308,7 +308,7 @@ public class VoteSync {
          * to TextMatcher.
          */
         private void removeStale(ArrayList<VoteRecord> cloudRecords) {
-            ArrayList<VoteRecord> localRecords = DatabaseHelper.getInstance(context).getVoteTable().selectAll();
+            ArrayList<VoteRecord> localRecords = DatabaseHelper.getInstance(context).getVoteTable().getAll();
 
             for(int i=0;i< localRecords.size(); i++) {
                 boolean foundMatch = false;

@@ -257,7 +257,7 @@ public class ZeroFireFactory {
                             int wordTp = -1;
                             if (success1 && doData1 != null) {
                                 wordTp = doData1.getDic0User1Bad9();
-                                DatabaseHelper.getInstance(context).getWordDicTable().updateBad9(doData1.getWord(), wordTp);
+                                DatabaseHelper.getInstance(context).getWordDicTable().updateType(doData1.getWord(), wordTp);
                                 AppLogger.d("forUpdateFire_type: ", doData1.getWord(), "unknown0notNoun1Join2old3north4region5etc6normal8ban9: ", wordTp);
                             }
                             notifyListener(true, wordTp);

@@ -76,7 +76,7 @@ public class CloudScoreSync {
         private ArrayList<ReportStore.ReportEntity> toRecords(ArrayList<ContentValues> ary) {
             if (ary != null) {
                 DatabaseHelper helper = DatabaseHelper.getInstance(context);
-                return helper.getAirCTable().insertAll(ary);
+                return helper.getAirCTable().toEntities(ary);
             } else {
                 return new ArrayList<>();
             }
@@ -91,7 +91,7 @@ public class CloudScoreSync {
             }
 
             DatabaseHelper helper = DatabaseHelper.getInstance(context);
-            return helper.getAirCTable().insert(v);
+            return helper.getAirCTable().toEntity(v);
         }
 
         public interface SyncCallback {

@@ -66,7 +66,7 @@ public class CloudSync {
 
         private ArrayList<OpinionEntity> toRecords(ArrayList<ContentValues> as) {
             // A null list becomes an empty list, so callbacks never get null here.
-            if (as != null) return DatabaseHelper.getInstance(context).getOpinionTable().insertAll(as);
+            if (as != null) return DatabaseHelper.getInstance(context).getOpinionTable().toRecords(as);
 
             return new ArrayList<>();
         }
@@ -74,7 +74,7 @@ public class CloudSync {
         private OpinionEntity toRecord(ContentValues values) {
             if (values == null) return null;
 
-            return DatabaseHelper.getInstance(context).getOpinionTable().insert(values);
+            return DatabaseHelper.getInstance(context).getOpinionTable().toRecord(values);
         }
     }
 

@@ -53,14 +53,14 @@ public class EventSync {
             if (list == null) {
                 return new ArrayList<>();
             }
-            return DatabaseHelper.getInstance(context).getEAirTable().toRecords(list);
+            return DatabaseHelper.getInstance(context).getEAirTable().insertAll(list);
         }
 
         private StageRecord convertToRecord(ContentValues value) {
             if (value == null) {
                 return null;
             }
-            return DatabaseHelper.getInstance(context).getEAirTable().toRecord(value);
+            return DatabaseHelper.getInstance(context).getEAirTable().insert(value);
         }
 
         @Override
