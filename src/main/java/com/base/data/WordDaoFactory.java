@@ -561,37 +561,6 @@ public class WordDaoFactory {
                     .execSQL("ALTER TABLE " + record.getTableName() + " ADD COLUMN state INTEGER DEFAULT 0 ");
         }
 
-        // The calls of the new word chain's word store (com.lansanex.window.WordStore and
-        // WordLoaderFactory).
-        public WordRecord fromValues(ContentValues values) {
-            return record.asRecord(record.parseValues(values));
-        }
-
-        /** A null list gives an empty list. */
-        public ArrayList<WordRecord> fromValuesList(ArrayList<ContentValues> valuesList) {
-            ArrayList<WordRecord> list = new ArrayList<>();
-            if (valuesList == null) return list;
-            for (ContentValues v : valuesList) list.add(fromValues(v));
-            return list;
-        }
-
-        public boolean removeWord(String word) {
-            record.beginWhere();
-            record.setWord(word);
-            return record.delete();
-        }
-
-        public boolean updateDicType(String word, int dicType) {
-            return updateBad9(word, dicType);
-        }
-
-        /** count rows from position start, in table order. */
-        public ArrayList<WordRecord> selectWords(int start, int count) {
-            ArrayList<WordRecord> all = selectAll();
-            int from = Math.min(Math.max(start, 0), all.size());
-            return new ArrayList<>(all.subList(from, Math.min(all.size(), from + Math.max(count, 0))));
-        }
-
     }
 
 
