@@ -53,7 +53,6 @@ public class WordDaoFactory {
         public boolean updateType(String word, int type) { return updateBad9(word, type); }
         public boolean updateDicType(String word, int type) { return updateBad9(word, type); }
         public boolean removeWord(String word) { return deleteWord(word); }
-        public ArrayList<WordRecord> selectWords(int offset, int count) { return getRange(offset, count); }
         public void execute(String sql) { execSql(sql); }
         public int count() { return record.count(); }
 
@@ -579,6 +578,15 @@ public class WordDaoFactory {
                     .execSQL("ALTER TABLE " + record.getTableName() + " ADD COLUMN state INTEGER DEFAULT 0 ");
         }
 
+        // The calls of the new word chain's word store (com.lansanex.window.WordStore and
+        // WordLoaderFactory).
+        /** count rows from position start, in table order. */
+        public ArrayList<WordRecord> selectWords(int start, int count) {
+            ArrayList<WordRecord> all = selectAll();
+            int from = Math.min(Math.max(start, 0), all.size());
+            return new ArrayList<>(all.subList(from, Math.min(all.size(), from + Math.max(count, 0))));
+        }
+
     }
 
 
@@ -791,6 +799,16 @@ public class WordDaoFactory {
         public String getCreateIndexSql3() {
             return "CREATE INDEX [" + getIndexName3() + "] ON [" + getTableName() + "] ( syllEnd )";
         }
+
+        // Fields the cloud copy of a word carries (not columns of the local table).
+        public void setSourceId(String sourceId) { putString("sourceId", sourceId); }
+
+        public void setVersion(int version) { putInt("version", version); }
+
+        public int getVersion() { return readInt("version", 0); }
+
+        /** Stamps the record with the current time. */
+        public void refresh() { setRegTime(AppConfig.now().format()); }
 
     }
 }
