@@ -45,13 +45,25 @@ public class WordDaoFactory {
     public static class WordDao extends DatabaseDao {
 
         // The names other classes call these by (word chain, cloud word sync, dictionary import).
+        public WordRecord fromValues(ContentValues cv) { return record.asRecord(record.fromValues(cv)); }
         public WordRecord toRecord(ContentValues cv) { return fromValues(cv); }
+        public ArrayList<WordRecord> fromValuesList(ArrayList<ContentValues> items) {
+            ArrayList<WordRecord> records = new ArrayList<>();
+            if (items == null) return records;
+            for (int i = 0; i < items.size(); i++) records.add(fromValues(items.get(i)));
+            return records;
+        }
         public ArrayList<WordRecord> toRecords(ArrayList<ContentValues> items) { return fromValuesList(items); }
         @Override
         public ArrayList<WordRecord> queryAll() { return selectAll(); }
         public ArrayList<WordRecord> queryByKey(String syllStart) { return selectByStartSyllable(syllStart); }
         public boolean updateType(String word, int type) { return updateBad9(word, type); }
         public boolean updateDicType(String word, int type) { return updateBad9(word, type); }
+        public boolean deleteWord(String word) {
+            record.beginWhere();
+            record.setWord(word);
+            return record.delete();
+        }
         public boolean removeWord(String word) { return deleteWord(word); }
         public void execute(String sql) { execSql(sql); }
         public int count() { return record.count(); }
@@ -92,16 +104,6 @@ public class WordDaoFactory {
 
         // The cloud word registry reads its rows as records (nothing is written), re-checks the
         // unregistered words a slice at a time, and deletes a word.
-        public WordRecord fromValues(ContentValues cv) {
-            return record.asRecord(record.fromValues(cv));
-        }
-
-        public ArrayList<WordRecord> fromValuesList(ArrayList<ContentValues> items) {
-            ArrayList<WordRecord> records = new ArrayList<>();
-            if(items == null) return records;
-            for(int i = 0; i < items.size(); i++) records.add(fromValues(items.get(i)));
-            return records;
-        }
 
         public ArrayList<WordRecord> getRange(int offset, int count) {
             ArrayList<WordRecord> records = new ArrayList<>();
@@ -117,12 +119,6 @@ public class WordDaoFactory {
                 c.close();
             }
             return records;
-        }
-
-        public boolean deleteWord(String word) {
-            record.beginWhere();
-            record.setWord(word);
-            return record.delete();
         }
 
         /**
@@ -580,6 +576,7 @@ public class WordDaoFactory {
 
         // The calls of the new word chain's word store (com.lansanex.window.WordStore and
         // WordLoaderFactory).
+
         /** count rows from position start, in table order. */
         public ArrayList<WordRecord> selectWords(int start, int count) {
             ArrayList<WordRecord> all = selectAll();
