@@ -55,6 +55,25 @@ public class WordDictionary {
         return new WordDictionary(word);
     }
 
+    /** The word's page; here the app's own word viewer. */
+    public static Viewer of(Context context, String word) {
+        return new Viewer(context, word);
+    }
+
+    public static class Viewer {
+        private final Context context;
+        private final String word;
+
+        Viewer(Context context, String word) {
+            this.context = context;
+            this.word = word;
+        }
+
+        public void show() {
+            WordViewer.create(context, word).show();
+        }
+    }
+
     private static final Handler main = new Handler(Looper.getMainLooper());
 
     private final String word;
@@ -148,6 +167,10 @@ public class WordDictionary {
 
         public String getWord() {
             return word;
+        }
+
+        public int getDic() {
+            return getType();
         }
 
         public int getType() {

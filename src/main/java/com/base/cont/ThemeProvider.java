@@ -135,6 +135,11 @@ public class ThemeProvider {
 		/**
 		 * Uses the same resource as getDialogYesColor, so editing cDiaYes changes both.
 		 */
+		// The names the common dialogs call the text, button and accent colours by.
+		public int getTextColor() { return getTextDarkColor(); }
+		public int getButtonColor() { return getCancelColor(); }
+		public int getAccentColor() { return getConfirmColor(); }
+
 		public int getConfirmColor() {
 			return ResourceUtil.get().getColor(context, R.color.cDiaYes);
 		}

@@ -52,7 +52,7 @@ public class AdLoader {
         public Builder setListener(Listener listener) {
             this.listener = listener;
             
-            loader = RewardAd.create(context, AdManager.getInstance(context).getAdKey(), AdManager.billingReady);
+            loader = RewardAd.create(context, AdManager.getInstance(context).getAdUnitId(), AdManager.billingReady);
             
             return this;
         }

@@ -91,7 +91,7 @@ public class HintBarFactory {
             button.asClickable().setOnClick(new ViewHelper.ViewItem.ClickListener() {
                 @Override
                 public void onClick() {
-                    if (RewardManager.getRewardState(getContext(), RewardManager.RewardType.HintAdHour6).isReady()) {
+                    if (RewardManager.getRewardState(getContext(), RewardManager.RewardType.HintAdHour6).isActive()) {
                         YesNoDialog.create(getContext()).setListener(new YesNoDialog.YesNoDialogView.OnYesNoResult() {
                             @Override
                             public void onResult(int which) {

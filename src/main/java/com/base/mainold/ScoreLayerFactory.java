@@ -8,7 +8,7 @@ import com.comm.game.GameManager;
 import com.comm.game.ScoreManager;
 import com.comm.game.TrophyManager;
 import com.comm.init.FontManager;
-import com.brivodor.word.InfoDialog;
+import com.brivodor.word.YesDialog;
 import com.lib.with.util.Formats;
 import com.lib.with.vtil.ViewHelper;
 import com.mcu.game.word.end.free.R;
@@ -135,7 +135,7 @@ public class ScoreLayerFactory {
         }
 
         private void showInfoDialog(String title, Context context) {
-            InfoDialog.create(context).setContent(
+            YesDialog.create(context).setContent(
                     title,
                     "지금까지 승점의 합계입니다. 대단합니다!\n\n승점은 이렇게 계산됩니다.\n\n- 게임 승리 : 상대별 점수\n- 게임 패배 : 1점\n- 모든 승점의 합계",
                     "확인"

@@ -53,7 +53,7 @@ public class WordCheckDialogs {
         private WordCheckDialog(Context context) {
             super(context, R.layout.dit_word_check, 0);
 
-            listAdapter = ListBinder.create(context, rootView, R.id.listView, R.layout.dit_word_check_adapt);
+            listAdapter = ListBinder.create(context, root, R.id.listView, R.layout.dit_word_check_adapt);
 
             // set clicks
             mainView.setOnClick(new ViewHelper.ViewItem.ClickListener() {
@@ -187,7 +187,7 @@ public class WordCheckDialogs {
          * from close (0) and yes (1).
          */
         @Override
-        public void onBackPressed() {
+        public void onCancel() {
             selectItem(9, false);
         }
 

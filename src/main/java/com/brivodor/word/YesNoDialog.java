@@ -90,6 +90,10 @@ public class YesNoDialog {
         /**
          * Unlike setYesNoText, the caller picks both button labels.
          */
+        public YesNoDialogView setTexts(String title, String content, String yes, String no) {
+            return setContent(title, content, yes, no);
+        }
+
         public YesNoDialogView setContent(String title, String content, String yes, String no) {
             titleView.setText(title);
             bodyView.setText(content);

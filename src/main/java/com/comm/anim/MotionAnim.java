@@ -130,7 +130,7 @@ public class MotionAnim {
             return this;
         }
 
-        public MotionBuilder animateView(View view, double tensionDeg, double duration, double delay, int pivotX, int pivotY, int vx, int aY2, int vy, MotionListener listener) {
+        public MotionBuilder move(View view, double tensionDeg, double duration, double delay, int pivotX, int pivotY, int vx, int aY2, int vy, MotionListener listener) {
             this.listener = listener;
 
             ChainAnimator.ofView(context, view)
@@ -156,7 +156,7 @@ public class MotionAnim {
             return this;
         }
 
-        public MotionBuilder popIn(final ViewKit.Item textById, double delay, MotionListener listener) {
+        public MotionBuilder popIn(final ViewKit.ViewItem textById, double delay, MotionListener listener) {
             this.listener = listener;
 
             // The start offset 200 and the move -200 are equal and opposite. delay sets both the

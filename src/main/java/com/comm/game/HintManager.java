@@ -64,6 +64,15 @@ public class HintManager {
             return getHints() > 0;
         }
 
+        // The names the game and the hint bar call these by.
+        public int getHintCount() { return getHints(); }
+        public boolean hasHint() { return hasHints(); }
+        public HintStore load() { return refillHints(); }
+        /** A hint word was played: one hint is used up. */
+        public void save() { useHint(); }
+        /** The fifth hint is earned once the ad reward has been claimed. */
+        public boolean isZoomAvailable() { return isAdLocked(); }
+
         public boolean isAdLocked() {
             return RewardManager.getRewardState(context, RewardManager.RewardType.HintAdHour6).isActive() == false;
         }

@@ -138,6 +138,33 @@ public class LevelManager {
             }
         }
 
+        // The names the game, the home screen and the result dialog call these by.
+        public int getMode() { return getGameMode(); }
+        public void setGameMode(int mode) { setGameSelect(mode); }
+        public void setOpponent(int level) { setLevel(level); }
+        public boolean isCharacterTurn() { return isFindMode(); }
+        public boolean isUserTurn() { return isMakeMode(); }
+        public boolean isFirstMode() { return isFindMode(); }
+        public boolean isSecondMode() { return isMakeMode(); }
+        public int getStage() { return getCurrentStage(); }
+        public void setStage(int stage) { saveStage(stage); }
+        public int getModeOneCount() { return getCurrentFindStage(); }
+        public int getModeTwoCount() { return getCurrentMakeStage(); }
+        public int getModeOneCountOf(int level) { return getFindStage(level); }
+        public int getModeTwoCountOf(int level) { return getMakeStage(level); }
+
+        /** A finished game counts one more play of the opponent in this mode. */
+        public void refresh() { advanceStage(); }
+
+        /** The word the character opens with: one of the first table row's first ten words. */
+        public String getCurrentWord() {
+            com.base.data.WordCharStore.WordCharEntry row = com.base.DatabaseHelper.getInstance(context).getWDataTable().findFirst();
+            if (row == null) return "";
+            java.util.ArrayList<String> words = com.lib.with.ctil.Sentence.parse(row.getWordCom()).getWords();
+            if (words.isEmpty()) return "";
+            return words.get(com.lib.with.util.RandomUtil.getInstance().nextInt(Math.min(10, words.size())));
+        }
+
         public boolean isFeatureUnlocked() {
             if (FeatureFlags.getInstance().isEnabled(2))
                 return true;

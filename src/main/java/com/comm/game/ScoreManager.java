@@ -79,6 +79,21 @@ public class ScoreManager {
          * counts as a new best: with best 5 and delta 5 it returns true. When billingReady is true
          * it still returns true, but nothing is saved or submitted.
          */
+        // The names the score layer, the result dialog and the migration call these by. Score 1 is
+        // the word-chain total, score 2 the me-first total.
+        public int getGameScore(boolean isSolvedAll) { return getScoreDelta(isSolvedAll); }
+        public int getPoints(boolean isSolvedAll) { return getScoreDelta(isSolvedAll); }
+        public boolean isNewRecord(boolean isSolvedAll) { return addScore(isSolvedAll); }
+        public boolean isBest(boolean isSolvedAll) { return addScore(isSolvedAll); }
+        public int getPoints() { return getBestScore1(); }
+        public int getTotalPoints() { return getBestScore2(); }
+        public int getFirstModeTotal() { return getBestScore1(); }
+        public int getSecondModeTotal() { return getBestScore2(); }
+        public int getFirstTotal() { return getBestScore1(); }
+        public int getSecondTotal() { return getBestScore2(); }
+        public void addPoints(int n) { setBestScore1(getBestScore1() + n); }
+        public void addTotalPoints(int n) { setBestScore2(getBestScore2() + n); }
+
         public boolean tryUpdateBest(boolean isSolvedAll) {
             int total;
 

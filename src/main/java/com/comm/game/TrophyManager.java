@@ -45,6 +45,16 @@ public class TrophyManager {
             return getInt("trophy", 0);
         }
 
+        public TrophyStore addTrophies(int n) {
+            setTrophies(getTrophies() + n);
+            return this;
+        }
+
+        /** The count as the result dialog reads it. */
+        public TrophyStore getCurrent() { return this; }
+        public TrophyStore getRecord() { return this; }
+        public int getCount() { return getTrophies(); }
+
         public void setTrophies(int count) {
             putInt("trophy", count);
         }

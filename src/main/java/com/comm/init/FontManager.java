@@ -101,6 +101,12 @@ public class FontManager {
             return this;
         }
 
+        // The names the old word chain's screens and dialogs call these by.
+        public TyfaceApplier applyAll(ViewKit.Element... bars) { return applyLuckiestToAll(bars); }
+        public TyfaceApplier apply(ViewKit.Element bar) { return applyLuckiest(bar); }
+        public TyfaceApplier applyTitleFont(ViewKit.Element bar) { return applyTitle(bar); }
+        public TyfaceApplier applyDialogFonts(ViewKit.Element title, ViewKit.Element button) { return applyLuckiestToAll(title, button); }
+
         public TyfaceApplier applyTitle(ViewKit.Element bar) {
             applyTitleToText(bar);
             applyTitleToDesc(bar);

@@ -35,7 +35,7 @@ public class InputDialog {
         private InputDialogView(Context context, boolean isAlt) {
             super(context, R.layout.dia_body_edit, isAlt);
             this.mainGroup = ViewHelper.findGroup(context, rootView, R.id.groMain).background(Palette.getInstance().getBaseColor());
-            this.barGroup = ViewHelper.findGroup(context, rootView, R.id.groBar).background(ThemeProvider.getColors(context).getColor(7));
+            this.barGroup = ViewHelper.findGroup(context, rootView, R.id.groBar).background(ThemeProvider.getColors(context).getTypeColor(7));
             this.titleGroup = ViewHelper.findText(context, rootView, R.id.groTitle, R.id.textTitle).textColor(ThemeProvider.getColors(context).getTextColor());
             this.bodyGroup = ViewHelper.findText(context, rootView, R.id.groBody, R.id.textBody).textColor(ThemeProvider.getColors(context).getTextColor());
 
@@ -105,6 +105,16 @@ public class InputDialog {
         }
 
         /** 다이얼로그 리스너를 설정합니다.  */
+        // The names the home screen's stage editor calls these by: it fills the dialog, then
+        // opens it with its listener.
+        public InputDialogView showInput(String title, String body, String value, String hint) {
+            return setContent(title, body, value, hint);
+        }
+
+        public InputDialogView setOnResult(InputDialogListener listener) {
+            return setListener(listener);
+        }
+
         public InputDialogView setListener(InputDialogListener listener) {
             this.listener = listener;
             // Also opens the dialog, so call setContent and setInputType before it.

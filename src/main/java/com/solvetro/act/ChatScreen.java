@@ -119,7 +119,7 @@ public class ChatScreen {
                         charTextGroup.show()
                                 .setText(((ChatMessage)items.get(pos)).getText())
                                 .setTextBackground(R.drawable.say_left)
-                                .setTextColor(ThemeProvider.getColors(getContext()).getSayColor());
+                                .setTextColor(ThemeProvider.getColors(getContext()).getTextDarkColor());
                     } else if (((ChatMessage)items.get(pos)).getType() == 2) {
                         charImgGroup.hide();
                         charTextGroup.hide();
@@ -128,9 +128,9 @@ public class ChatScreen {
                         userImgGroup.show();
                         // The signed-in player's icon is used when its URI exists; otherwise the
                         // row shows the bundled char_user drawable.
-                        if (GameManager.getGoogleGame(getContext()).getPlayerIconUri() != null) {
+                        if (GameManager.getGoogleGame(getContext()).getPlayerIcon() != null) {
                             ImageManager.create(getContext())
-                                    .loadImage(userImgGroup.getImageView(), GameManager.getGoogleGame(getContext()).getPlayerIconUri());
+                                    .loadImage(userImgGroup.getImageView(), GameManager.getGoogleGame(getContext()).getPlayerIcon());
                         } else {
                             userImgGroup.setImage(R.drawable.char_user);
                         }

@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import com.base.AdManager;
-import com.comm.anim.AnimFactory;
+import com.comm.anim.MotionAnim.MotionBuilder;
 import com.comm.anim.MotionAnim;
 import com.comm.fire.AnalyticsLogger;
 import com.comm.init.FontManager;
@@ -171,7 +171,7 @@ public class FireDialogs {
 			} else {
 				fireEffect.hide();
 			}
-			AnimFactory.newBuilder(context).popIn(titleView, 0.5, null);
+			MotionAnim.create(context).popIn(titleView, 0.5, null);
 
 			if (!AdManager.adsDisabled) {
 				showAd();

@@ -59,13 +59,13 @@ public class GameInputScreen {
             // When the end dialog reports any result, the reward dialog opens with game and
             // lastWord as they are at that moment. Any reward event closes the screen.
             messageView = FireDialogs.create(context)
-                    .setListener(new FireDialogs.FireDialog.FireListener() {
+                    .setListener(new FireDialogs.FireDialog.ResultListener() {
                         @Override
                         public void onResult(int mode) {
                             WordRewardDialogs.create(context)
                                     .setListener(new WordRewardDialogs.WordRewardDialog.ResultListener() {
                                         @Override
-                                        public void onEvent(int event) {
+                                        public void onResult(int event) {
                                             Navigator.from(context).close();
                                         }
                                     }).showResult(game, lastWord).show();
@@ -106,14 +106,14 @@ public class GameInputScreen {
                             // used hint clears the field, disables send and emits mode 1 with a
                             // null result.
                             if (sendButton.isEnabled()) {
-                                if (HintManager.getHintStore(context).useHint()) {
+                                if (HintManager.getHintStore(context).hasHints()) {
                                     SoundManager.getController(context).playEffect(8);
                                     input.setText("");
                                     input.setHint("");
                                     updateSendButton(true);
                                     emitResult(1, null);
                                 } else {
-                                    // Shown when useHint reports no hint was used. Effect 1
+                                    // Shown when no hint is left. Effect 1
                                     // follows.
                                     ToastUtil.make(context, "더 이상 사용할 수 있는 힌트가 없습니다.").show();
                                     SoundManager.getController(context).playEffect(1);

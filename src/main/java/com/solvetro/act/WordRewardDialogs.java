@@ -45,7 +45,6 @@ public class WordRewardDialogs {
 
 		private WordRewardDialog(final Context act) {
 			super(act, R.layout.dit_reward, 2);
-			initLayout();
 			closeButton.setOnClick(new ViewKit.ViewItem.OnClick() {
 				@Override
 				public void onClick() {

@@ -10,7 +10,7 @@ import com.lib.with.util.TextUtil;
 
 import java.util.ArrayList;
 
-public class CharacterDialogue extends BaseCharacter 
+public class CharacterDialogue extends HintProviderBase 
 {
 	@Override
 	public String pickPraiseLine() 
@@ -181,7 +181,7 @@ public class CharacterDialogue extends BaseCharacter
 
 	// Looks up a hint for the word; when one is found it is stored on the word and the word to play is picked
 	@Override
-	public String suggestWord(WordChain.Word word) 
+	public String suggestWord(WordChain.Round word) 
 	{
 		// The hint search is bounded by remainingCount(), so the same word can yield a different
 		// hint or none as the count changes.

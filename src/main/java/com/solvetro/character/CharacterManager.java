@@ -6,7 +6,8 @@ import com.comm.game.LevelManager;
 import com.comm.layer.ListDialog;
 import com.comm.layer.ListItemBuilderFactory;
 import com.brivodor.word.list.RankList;
-import com.lib.with.ctil.WordParser;
+import com.brivodor.word.list.WordList;
+import com.lib.with.ctil.WordChain;
 import com.lib.with.util.AppLogger;
 import com.mcu.game.word.end.free.R;
 
@@ -135,6 +136,18 @@ public class CharacterManager {
 			return getCharacter(index).getDescription();
 		}
 
+		// The names the game, the home screen, the score store and the history call these by.
+		public String getFirstLine() { return getPrefix(); }
+		public String getSecondLine() { return getMessage(); }
+		public String getHintLine() { return getLabel(); }
+		public String answer(WordChain.Link link) { return describeWord(link); }
+		public ArrayList<WordList.Item> getItems() { return new ArrayList<>(getRanking()); }
+		public String getName() { return getCurrentName(); }
+		/** The selected character's picture. */
+		public int getIconRes() { return getCurrentLevel(); }
+		public int getIcon(int index) { return getLevel(index); }
+		public int getLevelScore(int rank) { return getScore(rank); }
+
 		public int getCurrentLevel() {
 			return getLevel(LevelManager.getLevelStore(context).getLevel());
 		}
@@ -174,7 +187,7 @@ public class CharacterManager {
 			return getCharacter(rank).getLimit();
 		}
 
-		public String describeWord(WordParser.ParsedWord word) {
+		public String describeWord(WordChain.Round word) {
 			return getSelected().suggestWord(word);
 		}
 

@@ -18,12 +18,12 @@ import java.util.List;
  */
 public class ChildCharacter extends HintProviderBase {
     /**
-     * Returns one random line from the rule group for the current level, in the speech style set
+     * Returns one random line from the praise group (end of game) for the current level, in the speech style set
      * at call time. Only levels 1 to 5 add lines, so the pick below relies on currentLevel()
      * staying in that range.
      */
     @Override
-    public String pickRuleLine() {
+    public String pickPraiseLine() {
         List<String> selection = new ArrayList<>();
         int level = currentLevel();
         // Each level has a polite and a casual set of lines
@@ -116,11 +116,11 @@ public class ChildCharacter extends HintProviderBase {
     }
 
     /**
-     * Uses the same selection rule as pickRuleLine, drawn from the praise group: five lines per
+     * Uses the same selection rule as pickPraiseLine, drawn from the taunt group: five lines per
      * level and style, with levels outside 1 to 5 adding none.
      */
     @Override
-    public String pickPraiseLine() {
+    public String pickTauntLine() {
         List<String> selection = new ArrayList<>();
         int level = currentLevel();
 
@@ -207,10 +207,10 @@ public class ChildCharacter extends HintProviderBase {
     }
 
     /**
-     * Uses the same selection rule as pickRuleLine, drawn from the taunt group.
+     * Uses the same selection rule as pickPraiseLine, drawn from the rule group (greetings).
      */
     @Override
-    public String pickTauntLine() {
+    public String pickRuleLine() {
         List<String> selection = new ArrayList<>();
         int level = currentLevel();
 
@@ -308,7 +308,7 @@ public class ChildCharacter extends HintProviderBase {
      * currentOffset() is passed to selectWord as it stands.
      */
     @Override
-    public String suggestWord(WordChain.Turn turn) {
+    public String suggestWord(WordChain.Round turn) {
         // The lookup takes this character's remainingCount() along with the turn, so the hint
         // found depends on both.
         String suggestHint = HintResolver.getInstance(this.context).findHint(turn, this.remainingCount());

@@ -308,7 +308,7 @@ public class LevelDialogue extends HintProviderBase {
 	}
 
 	@Override
-	public String suggestWord(WordChain.Entry given_text) {
+	public String suggestWord(WordChain.Round given_text) {
 		// The lookup is narrowed by remainingCount(), so the same entry can resolve to a different
 		// word as the count changes.
 		String preffered_word = HintResolver.getInstance(context).findWord(given_text, remainingCount());

@@ -2,9 +2,9 @@ package com.solvetro.character;
 
 import android.content.Context;
 
-import com.solvetro.data.WordFinder;
-import com.solvetro.data.WordResolver;
-import com.lib.with.ctil.WordChainGame;
+import com.solvetro.data.HintResolver;
+import com.solvetro.data.WordSelector;
+import com.lib.with.ctil.WordChain;
 import com.lib.with.util.RandomUtil;
 import com.lib.with.util.StringUtil;
 
@@ -177,15 +177,15 @@ public class LevelDialogue2 extends HintProviderBase {
 	}
 
 	@Override
-	public String suggestWord(WordChainGame.State state) {
+	public String suggestWord(WordChain.Round state) {
 		// remainingCount() is passed through to the finder with the current state.
-		String word = WordFinder.getInstance(context).findWord(state, remainingCount());
+		String word = HintResolver.getInstance(context).findFromDictionary(state, remainingCount());
 		if (StringUtil.isNotEmpty(word)) {
 			// The found word is stored on the state before resolve runs, so resolve receives a
 			// state that already holds it.
 			state.setWord(word);
 
-			String wordFinal = WordResolver.getInstance(context).resolve(state, currentOffset());
+			String wordFinal = WordSelector.getInstance(context).pickRandom(state, currentOffset());
 			return wordFinal;
 		}
 

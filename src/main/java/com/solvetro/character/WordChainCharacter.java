@@ -5,7 +5,7 @@ import android.content.Context;
 import com.solvetro.data.HintResolver;
 import com.solvetro.data.WordSelector;
 import com.brivodor.setting.SettingStore;
-import com.lib.with.ctil.WordDictionary;
+import com.lib.with.ctil.WordChain;
 import com.lib.with.util.RandomUtil;
 import com.lib.with.util.StringUtil;
 
@@ -27,7 +27,7 @@ public class WordChainCharacter extends HintProviderBase {
 	
 	// Looks up a meaning for the word and, if one is found, picks the next word.
 	@Override
-	public String suggestWord(WordDictionary.Word word) {
+	public String suggestWord(WordChain.Round word) {
 		// The lookup is limited by remainingCount(), which is read again on every call.
 		String mean = HintResolver.getInstance(context).findMeaning(word, remainingCount());
 		if (StringUtil.hasValue(mean)) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.solvetro.data.HintResolver;
 import com.solvetro.data.WordSelector;
 import com.brivodor.setting.SettingStore;
-import com.lib.with.ctil.WordDictionary;
+import com.lib.with.ctil.WordChain;
 import com.lib.with.util.RandomUtil;
 import com.lib.with.util.StringUtil;
 
@@ -23,7 +23,7 @@ public class WordGameCharacter extends HintProviderBase{
 	}
 
 	@Override
-	public String suggestWord(WordDictionary.Word arg_word) {
+	public String suggestWord(WordChain.Round arg_word) {
 		String strHint = HintResolver.getInstance(context).findHint(arg_word, remainingCount());
 		if(StringUtil.isValid(strHint)) {
 			// The hint must be set before selectWord, which receives this same word object.

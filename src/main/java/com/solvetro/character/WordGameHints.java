@@ -156,7 +156,7 @@ public class WordGameHints extends HintProviderBase {
      */
     @Override
     public String suggestWord(WordChain.Round ctx) {
-        HintResolver hs = HintResolver.getInstance(context);
+        HintResolver.HintLookup hs = HintResolver.getInstance(context);
         String probe = hs.resolve(ctx, remainingCount());
         // With no probe text the round is left untouched and the selector is never consulted.
         if (!StringUtil.hasText(probe)) {
@@ -164,7 +164,7 @@ public class WordGameHints extends HintProviderBase {
         }
         // The probe is stored on the round before select is called with that same round.
         ctx.setProbe(probe);
-        WordSelector dict = WordSelector.getInstance(context);
+        WordSelector.WordSelectorImpl dict = WordSelector.getInstance(context);
         return dict.select(ctx, currentOffset());
     }
 }

@@ -27,7 +27,7 @@ public class HintResolver {
 		 * row.
 		 */
 		public String findFromWordTable(WordParser.ParsedWord word, int num) {
-			WordDb.WordEntity wordItem = DatabaseHelper.getInstance(context).getWDataTable().findWord(word.getWord());
+			WordDb.WordRecord wordItem = DatabaseHelper.getInstance(context).getWordDbTable().findWord(word.getWord());
 			if (wordItem != null) {
 				// For example, with num 3 a row with count 2 is skipped and the lookup moves on.
 				if (wordItem.getMany() >= num) {
@@ -36,7 +36,7 @@ public class HintResolver {
 			}
 
 			if (word.hasAltWord()) {
-				wordItem = DatabaseHelper.getInstance(context).getWDataTable().findWord(word.getAltWord());
+				wordItem = DatabaseHelper.getInstance(context).getWordDbTable().findWord(word.getAltWord());
 				if (wordItem != null) {
 					if (wordItem.getMany() >= num) {
 						return wordItem.getWordCom();
@@ -87,7 +87,7 @@ public class HintResolver {
 		 * Same order as the phrase lookup, using the sentence table first.
 		 */
 		public String findFromSentenceTable(WordParser.ParsedWord word, int num) {
-			WordCharStore.WordRecord entry = DatabaseHelper.getInstance(context).getSentenceTable().findWord(word.getWord());
+			WordCharStore.WordCharEntry entry = DatabaseHelper.getInstance(context).getSentenceTable().findWord(word.getWord());
 			if (entry != null) {
 				if (entry.getMany() >= num) {
 					return entry.getWordCom();
@@ -109,6 +109,13 @@ public class HintResolver {
 		/**
 		 * Same order as the phrase lookup, using the dictionary table first.
 		 */
+		// The names the characters look their candidates up by: 한방맨 the 한방 table, the others
+		// the sentence and word tables.
+		public String resolve(WordParser.ParsedWord word, int num) { return findFromPhraseTable(word, num); }
+		public String findHint(WordParser.ParsedWord word, int num) { return findFromSentenceTable(word, num); }
+		public String findWord(WordParser.ParsedWord word, int num) { return findFromWordTable(word, num); }
+		public String findMeaning(WordParser.ParsedWord word, int num) { return findFromWordTable(word, num); }
+
 		public String findFromDictionary(WordParser.ParsedWord word, int num) {
 			WordRegionStore.WordRegionEntity entry = DatabaseHelper.getInstance(context).getDictionaryTable().findWord(word.getWord());
 			if (entry != null) {

@@ -3,9 +3,9 @@ package com.solvetro.data;
 import android.content.Context;
 
 import com.base.DatabaseHelper;
-import com.base.data.CharHistoryTable;
+import com.base.data.CharHistoryStore;
 import com.comm.game.LevelManager;
-import com.solvetro.act.ChatList;
+import com.solvetro.act.ChatScreen;
 import com.solvetro.character.CharacterManager;
 import com.lib.with.ctil.CommaText;
 import com.lib.with.util.AppConfig;
@@ -28,14 +28,18 @@ public class ScoreStore {
 		 * Inserts one history row per call and never checks for an earlier identical result.
 		 * Returns this so calls can be chained.
 		 */
-		public ScoreSaver saveResult(int mode, ArrayList<ChatList.ChatMessage> messages) {
-			CharHistoryTable.CharHistoryEntry ch = new CharHistoryTable.CharHistoryEntry(true);
+		public ScoreSaver addResult(int mode, ArrayList<ChatScreen.ChatMessage> messages) {
+			return saveResult(mode, messages);
+		}
+
+		public ScoreSaver saveResult(int mode, ArrayList<ChatScreen.ChatMessage> messages) {
+			CharHistoryStore.CharHistoryEntry ch = new CharHistoryStore.CharHistoryEntry(true);
 			ch.setGame1game2(LevelManager.getLevelStore(context).getGameMode());
 			ch.setCharName(CharacterManager.getRoster(context).getCurrentName());
 			ch.setCharStage(CharacterManager.getRoster(context).getCurrentGoal());
 			ch.setCharLevel(LevelManager.getLevelStore(context).getLevel());
 			ch.setWinChar0User1(mode);
-			ch.setPlayerId(AppConfig.current().getUserId());
+			ch.setRegTime(AppConfig.current().toDateTimeString());
 
 			ArrayList<String> comList = new ArrayList<String>();
 			// Only messages whose type is non-zero go into the saved word list. Type 0 messages

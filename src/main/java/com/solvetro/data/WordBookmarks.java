@@ -137,10 +137,15 @@ public class WordBookmarks {
 		 * A judge-table row takes precedence. When one exists, user bookmarks are not consulted,
 		 * even if the word is missing from that row.
 		 */
+		// The names the result dialog and my dictionary call these by.
+		public boolean add(String word) { return addBookmark(word); }
+		public ArrayList<String> find(String filter) { return listWordsContaining(filter); }
+		public boolean delete(String word) { return removeBookmark(word); }
+
 		public boolean isMarked(String word) {
 			WordParser.ParsedWord wordItem = WordParser.getInstance().parse(word);
 
-			WordJudgeDatabase.WordJudgeItem item = DatabaseHelper.getInstance(context).getJudgeTable().findEntry(wordItem.getKey(), word);
+			WordJudgeDatabase.WordJudgeItem item = DatabaseHelper.getInstance(context).getWordJudgeTable().findEntry(wordItem.getKey(), word);
 
 			if (item != null) {
 				return containsWord(word, item);

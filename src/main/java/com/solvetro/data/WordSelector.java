@@ -47,7 +47,7 @@ public class WordSelector {
 			for (int i = 0; i < original.size(); i++) {
 				WordParser.ParsedWord wordItem = WordParser.getInstance().parse(original.get(i));
 
-				WordJudgeDatabase.WordJudgeItem wi = DatabaseHelper.getInstance(context).getJudgeTable().findWord(wordItem.getWord());
+				WordJudgeDatabase.WordJudgeItem wi = DatabaseHelper.getInstance(context).getWordJudgeTable().findWord(wordItem.getWord());
 				if (wi != null) {
 					WordParser.WordScore judgeWord = new WordParser.WordScore(wordItem.getText());
 					judgeWord.setWord(wordItem.getWord());
@@ -109,6 +109,12 @@ public class WordSelector {
 		 * The order of word.getScores() decides priority. The first score whose word matches a
 		 * parsed unused candidate wins over later ones.
 		 */
+		// The names the characters pick their word by: 한방맨 the judge-ranked pick, 박사님 the
+		// pick that matches the scored words, the others a pick among the first candidates.
+		public String select(WordParser.ParsedWord word, int num) { return pickBest(word, num); }
+		public String selectWord(WordParser.ParsedWord word, int num) { return pickRandom(word, num); }
+		public String selectNext(WordParser.ParsedWord word, int num) { return pickMatching(word, num); }
+
 		public String pickMatching(WordParser.ParsedWord word, int num) {
 			ArrayList<String> original = CommaText.of(word.getCandidates()).split();
 

@@ -28,8 +28,8 @@ public class AlphaGameFactory {
         private Context context;
         private GameFlow.GameSession judge;
         private RobotScreen.RobotView wordView;
-        private ChatScreen.ChoiceList hintPanel;
-        private GameInputScreen.InputView resultView;
+        private ChatScreen.ChatListView hintPanel;
+        private GameInputScreen.GameInputView resultView;
         private StageListener stageListener;
 
         private AlphaGameController(Context context) {
@@ -182,16 +182,16 @@ public class AlphaGameFactory {
 
             // Type 0 checks redeem first and falls back to TaskFlow. Only result true with
             // killCode 0 counts as good. Type 1 needs tryComplete. Any other type is ignored.
-            resultView.setOnResultListener(new GameInputScreen.InputView.InputListener() {
+            resultView.setOnResultListener(new GameInputScreen.GameInputView.InputListener() {
                 @Override
                 public void onResult(int resultType, String resultValue) {
                     // 0: word entered, 1: hint requested
                     if (resultType == 0) {
                         if (!getJudge(AlphaGameController.this).redeem(resultValue)) {
                             TaskFlow.TaskSession bp = TaskFlow.create(getContext(AlphaGameController.this), resultValue);
-                            bp.start(new TaskFlow.TaskSession.TaskCallback() {
+                            bp.setCallback(new TaskFlow.TaskSession.TaskCallback() {
                                 @Override
-                                public void onComplete(boolean result, int killCode) {
+                                public void onStatus(boolean result, int killCode) {
                                     if (result && killCode == 0) {
                                         enterPhase(Phase.AlphaJudgeGood);
                                     } else {
@@ -242,7 +242,7 @@ public class AlphaGameFactory {
         public AlphaGameController start(StageListener listener) {
             stageListener = listener;
 
-            judge = GameFlow.create(context).withConfig(null).build();
+            judge = GameFlow.create(context).init();
 
             enterPhase(Phase.AlphaWelcome);
 

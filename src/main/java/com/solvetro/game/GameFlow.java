@@ -78,7 +78,7 @@ public class GameFlow {
          * create().
          */
         public GameSession init() {
-            this.store = HintProvider.getSession(context).open();
+            this.store = HintProvider.getSession(context).reset();
             HintManager.getHintStore(context).load();
             return this;
         }
@@ -108,7 +108,7 @@ public class GameFlow {
         public boolean redeem(String word) {
             store.addUserWord(word);
             state = 1;
-            if (WordBookmarks.getInstance(context).contains(word)) {
+            if (WordBookmarks.getInstance(context).isMarked(word)) {
                 return true;
             }
             ZeroFireFactory.createFetcher(context).fetch(word);

@@ -58,7 +58,7 @@ public class HintProvider {
          * Every added entry plays sound 0 before it is stored.
          */
         private void addEntry(int type, String text) {
-            SoundManager.getController(context).play(0);
+            SoundManager.getController(context).playEffect(0);
             hintEntries.add(new ChatScreen.ChatMessage(type, text));
         }
 
@@ -95,7 +95,7 @@ public class HintProvider {
         }
 
         private boolean tryTermMatch(WordChain.Link nxtWord) {
-            WordJudgeDatabase.JudgeItem currItem3 = DatabaseHelper.getInstance(context).getC0Table().findByWord(nxtWord.getHead());
+            WordJudgeDatabase.WordJudgeItem currItem3 = DatabaseHelper.getInstance(context).getC0Table().findByWord(nxtWord.getHead());
             if (currItem3 != null) {
                 if (acceptCandidate(currItem3.getWordCom())) return true;
             }

@@ -145,7 +145,7 @@ public class RewardManager {
          * same calendar date. An hourly claim blocks while elapsed whole hours stay below hours,
          * so HintGiftHour3 claimed 2 h ago is still blocked.
          */
-        public boolean isAvailable() {
+        public boolean isActive() {
             boolean isAvailable = true;
             String storedTime = readStored(rewardType.getKey());
             if (StringCheck.isNotEmpty(storedTime)) {
@@ -168,7 +168,7 @@ public class RewardManager {
             putString(rewardType.getKey(), time);
         }
 
-        public void recordClaim() {
+        public void claim() {
             // Writes under name(). This matches readStored only because each key equals its
             // constant name.
             storeValue(rewardType.name(), AppConfig.now().toDateTimeString());

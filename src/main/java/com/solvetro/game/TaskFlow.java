@@ -53,8 +53,8 @@ public class TaskFlow {
             record.setMean3(mean3);
             record.setMany(0);
             record.setDic0User1Bad9(dic);
-            record.setUserId(AppConfig.getInstance().getUserId());
-            record.setDeviceId(AppConfig.getInstance().getDeviceId());
+            record.setRegDate(AppConfig.getInstance().getToday());
+            record.setRegTime(AppConfig.getInstance().getNow());
             record.save();
             record.setWord(word);
             return record;
@@ -84,10 +84,10 @@ public class TaskFlow {
         }
 
         private void requestBulk() {
-            WordDictionary.LookupSession dic = WordDictionary.open(context, key);
-            dic.lookup(new WordDictionary.LookupSession.LookupCallback() {
+            WordDictionary dic = WordDictionary.create(context, key);
+            dic.lookup(new WordDictionary.Request.LookupCallback() {
                 @Override
-                public void onResult(boolean success, int status, WordDictionary.WordLookupResult item) {
+                public void onLookup(boolean success, int status, WordDictionary.WordLookupResult item) {
                     if (success) {
                         switch (status) {
                             case 0:

@@ -202,7 +202,7 @@ public class WordGameFactory {
             wordNew.setSpellChos(wordRec.getSpellChos());
             wordNew.setSpellMids(wordRec.getSpellMids());
             wordNew.setSpellLasts(wordRec.getSpellLasts());
-            wordNew.setBaseField(wordRec.getBaseField());
+            wordNew.setRegTime(wordRec.getRegTime());
             sendWord(wordNew);
             return this;
         }

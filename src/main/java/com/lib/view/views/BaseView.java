@@ -14,10 +14,13 @@ public class BaseView {
 
     public Context context;
     public ViewGroup root;
+    /** The same root, under the name some parts use. */
+    public ViewGroup rootView;
 
     public BaseView(Context context, ViewGroup parent, int layout) {
         this.context = context;
         this.root = parent;
+        this.rootView = parent;
         if (parent.getChildCount() == 0) {
             LayoutInflater.from(context).inflate(layout, parent, true);
         }

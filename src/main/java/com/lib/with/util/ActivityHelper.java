@@ -11,6 +11,14 @@ public class ActivityHelper {
 
     public static ActivityHelper with(Context context) { return new ActivityHelper(context); }
 
+    /** Starts the Activity of the class. */
+    public static ActivityNav forClass(Context context, Class<?> cls) { return ActivityNav.with(context, cls); }
+
+    /** Draws the Activity's views again. */
+    public void update() {
+        if (context instanceof Activity) ((Activity) context).getWindow().getDecorView().invalidate();
+    }
+
     /** Finishes the Activity. */
     public void close() {
         if (context instanceof Activity) ((Activity) context).finish();

@@ -14,6 +14,21 @@ object Delay {
     @JvmStatic
     fun of(seconds: Double): Later = Later(seconds)
 
+    /** Delay.afterSeconds(n).run(callback): the same, for Java callers. */
+    @JvmStatic
+    fun afterSeconds(seconds: Int): Task = Task(seconds.toDouble())
+
+    @JvmStatic
+    fun afterDelay(seconds: Double): Task = Task(seconds)
+
+    class Task(private val seconds: Double) {
+        interface Callback {
+            fun onDone()
+        }
+
+        fun run(callback: Callback) = Delay.run(seconds) { callback.onDone() }
+    }
+
     class Later(private val seconds: Double) {
         fun then(task: Runnable) = run(seconds) { task.run() }
     }

@@ -6,6 +6,12 @@ import java.util.ArrayList;
 public class ListBuilder {
     public static Builder create() { return new Builder(); }
 
+    public static Builder of(String... items) {
+        Builder b = new Builder();
+        for (String s : items) b.add(s);
+        return b;
+    }
+
     public static class Builder {
         private final ArrayList<String> list = new ArrayList<>();
 
@@ -15,5 +21,7 @@ public class ListBuilder {
         }
 
         public ArrayList<String> build() { return list; }
+
+        public ArrayList<String> toArrayList() { return list; }
     }
 }

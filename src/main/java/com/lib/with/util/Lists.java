@@ -17,6 +17,10 @@ public class Lists<T> {
         return new Lists<>(items);
     }
 
+    public ArrayList<T> toList() {
+        return toArrayList();
+    }
+
     public ArrayList<T> toArrayList() {
         return new ArrayList<>(Arrays.asList(items));
     }

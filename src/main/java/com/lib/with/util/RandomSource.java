@@ -8,4 +8,8 @@ public class RandomSource {
 
     /** 0 up to n - 1. */
     public int nextIndex(int n) { return RandomUtil.get().nextInt(n); }
+
+    public static RandomSource get() { return instance; }
+
+    public int nextInt(int n) { return nextIndex(n); }
 }

@@ -21,6 +21,18 @@ object RewardAd {
     fun with(context: Context, ids: BaseAdController.AdIds, test: Boolean) =
         Request(context, if (test) TEST_UNIT else ids.rewardId)
 
+    /** A rewarded ad of the given unit, loaded and shown by load(callback). */
+    @JvmStatic
+    fun create(context: Context, unitId: String?, test: Boolean) = Loader(Request(context, if (test) TEST_UNIT else unitId))
+
+    class Loader(private val request: Request) {
+        interface Callback {
+            fun onStatus(op: Int, params: Int)
+        }
+
+        fun load(callback: Callback) = request.show { op, params -> callback.onStatus(op, params) }
+    }
+
     class Request(private val context: Context, private val unitId: String?) {
         fun show(result: (Int, Int) -> Unit) {
             val activity = context as? Activity

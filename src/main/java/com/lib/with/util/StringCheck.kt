@@ -4,4 +4,10 @@ package com.lib.with.util
 object StringCheck {
     @JvmStatic
     fun hasText(text: String?): Boolean = !text.isNullOrBlank()
+
+    @JvmStatic
+    fun isNotEmpty(text: String?): Boolean = !text.isNullOrEmpty()
+
+    @JvmStatic
+    fun notEmpty(text: String?): Boolean = !text.isNullOrEmpty()
 }

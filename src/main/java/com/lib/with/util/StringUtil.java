@@ -17,4 +17,8 @@ public class StringUtil {
     public static boolean hasValue(String s) {
         return s != null && !s.isEmpty();
     }
+
+    public static boolean isNotEmpty(String s) { return hasValue(s); }
+
+    public static boolean isValid(String s) { return hasText(s); }
 }

@@ -35,6 +35,12 @@ public class TextMatcher {
         return isSame(text, other);
     }
 
+    public boolean equalsTo(String other) {
+        return isSame(text, other);
+    }
+
+    public static boolean equal(String a, String b) { return isSame(a, b); }
+
     public boolean contains(String part) {
         return text != null && part != null && text.contains(part);
     }

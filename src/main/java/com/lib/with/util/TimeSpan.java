@@ -20,4 +20,9 @@ public class TimeSpan {
     }
 
     public int seconds() { return (int) (millis / 1000); }
+
+    public int getSeconds() { return seconds(); }
+
+    /** Whole hours. */
+    public int getHours() { return (int) (millis / 3600000); }
 }

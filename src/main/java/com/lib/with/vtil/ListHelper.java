@@ -52,10 +52,25 @@ public class ListHelper {
         }
     }
 
+    /** The ListView of the root, bound row by row through setOnBind. */
+    public static Binder bind(Context context, View root, int listId, int rowLayout) {
+        return attach(context, (ListView) root.findViewById(listId), rowLayout);
+    }
+
     public static class Binder {
         final RowAdapter adapter;
 
         Binder(Context context, int rowLayout) { adapter = new RowAdapter(context, rowLayout); }
+
+        public Binder items(ArrayList<?> items) {
+            return setItems(items);
+        }
+
+        public Binder setOnBind(ItemAdapter.Config.OnBindListener listener) {
+            adapter.binder = listener::onBind;
+            adapter.notifyDataSetChanged();
+            return this;
+        }
 
         public Binder setItems(ArrayList<?> items) {
             adapter.items = items;

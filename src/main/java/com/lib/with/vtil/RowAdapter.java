@@ -18,6 +18,8 @@ public class RowAdapter extends BaseAdapter {
 
     public static class Rows {
         public interface RowBinder { void onBindRow(View row, ArrayList items, int position); }
+
+        public interface Binder { void onBind(View row, ArrayList items, int position); }
     }
 
     private final Context context;

@@ -34,9 +34,95 @@ public class ViewHelper {
         return findItem(context, parent, groupId);
     }
 
-    public static class ViewItem extends ViewWrapper.Holder {
+    public static Holder findGroup(Context context, View parent, int id) {
+        return new Holder(context, parent.findViewById(id), null);
+    }
+
+    public static Holder findText(Context context, View parent, int groupId, int textId) {
+        return new Holder(context, parent.findViewById(groupId), parent.findViewById(textId));
+    }
+
+    public static Holder findButton(Context context, View parent, int groupId, int buttonId) {
+        return new Holder(context, parent.findViewById(groupId), parent.findViewById(buttonId));
+    }
+
+    /** A group and the text or button inside it, styled fluently; colours are colour values. */
+    public static class Holder {
         public interface ClickListener {
             void onClick();
+        }
+
+        private final Context context;
+        private final View group;
+        private final View inner;
+        private final android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
+
+        Holder(Context context, View group, View inner) {
+            this.context = context;
+            this.group = group;
+            this.inner = inner;
+            shape.setColor(android.graphics.Color.TRANSPARENT);
+        }
+
+        public View getView() { return group; }
+
+        public Holder background(int color) {
+            shape.setColor(color);
+            group.setBackground(shape);
+            return this;
+        }
+
+        public Holder radius(int dp) {
+            shape.setCornerRadius(dp * context.getResources().getDisplayMetrics().density);
+            group.setBackground(shape);
+            return this;
+        }
+
+        /** Dims the group while it is pressed. */
+        public Holder ripple() {
+            group.setOnTouchListener((v, e) -> {
+                v.setAlpha(e.getActionMasked() == android.view.MotionEvent.ACTION_DOWN ? 0.6f : 1f);
+                return false;
+            });
+            return this;
+        }
+
+        public Holder textColor(int color) {
+            if (inner instanceof TextView) ((TextView) inner).setTextColor(color);
+            return this;
+        }
+
+        public Holder text(String text) {
+            if (inner instanceof TextView) ((TextView) inner).setText(text);
+            return this;
+        }
+
+        public Holder icon(int drawable) {
+            if (inner instanceof ImageView) ((ImageView) inner).setImageResource(drawable);
+            else if (inner != null) inner.setBackgroundResource(drawable);
+            return this;
+        }
+
+        public Holder click(ClickListener listener) {
+            group.setOnClickListener(v -> listener.onClick());
+            return this;
+        }
+
+        public Holder show() {
+            group.setVisibility(View.VISIBLE);
+            return this;
+        }
+
+        public Holder hide() {
+            group.setVisibility(View.GONE);
+            return this;
+        }
+    }
+
+    public static class ViewItem extends ViewKit.Element {
+        /** A tap handler (a class, so that Kotlin lambdas go to setOnClick(Runnable)). */
+        public abstract static class ClickListener {
+            public abstract void onClick();
         }
 
         public interface LongClickListener {

@@ -66,6 +66,11 @@ public class ViewKit {
             return this;
         }
 
+        public Wrap setOnClick(ViewHelper.ViewItem.ClickListener click) {
+            getView().setOnClickListener(v -> click.onClick());
+            return this;
+        }
+
         @Override
         public Wrap setText(String text) {
             super.setText(text);
@@ -89,7 +94,76 @@ public class ViewKit {
         return new Wrap(context, root.getId() == id ? root : root.findViewById(id));
     }
 
-    public static class Item extends Wrap {
+    /** A view of a dialog with a label and a value, pressed or tapped. */
+    public static class ViewItem extends Wrap {
+        public abstract static class OnClick extends Wrap.OnClick {
+        }
+
+        public ViewItem(Context context, View view) { super(context, view); }
+
+        @Override
+        public ViewItem setOnClick(Wrap.OnClick click) {
+            super.setOnClick(click);
+            return this;
+        }
+
+        public ViewItem setOnPress(Wrap.OnClick click) {
+            setOnClick(click);
+            return this;
+        }
+
+        public android.view.ViewGroup getViewGroup() {
+            return (android.view.ViewGroup) getView();
+        }
+
+        public ViewItem enableClick() {
+            getView().setClickable(true);
+            return this;
+        }
+
+        /** The text's gravity, as TextView takes it (4 is Gravity.CENTER_HORIZONTAL... 1|16 center). */
+        public ViewItem setTextGravity(int gravity) {
+            if (getView() instanceof android.widget.TextView) ((android.widget.TextView) getView()).setGravity(gravity);
+            return this;
+        }
+
+        @Override
+        public ViewItem setText(String text) {
+            super.setText(text);
+            return this;
+        }
+
+        public ViewItem setValue(String text) {
+            setSubText(text);
+            return this;
+        }
+
+        @Override
+        public ViewItem setIcon(int drawable) {
+            super.setIcon(drawable);
+            return this;
+        }
+
+        @Override
+        public ViewItem setImage(int drawable) {
+            super.setImage(drawable);
+            return this;
+        }
+
+        @Override
+        public ViewItem hide() {
+            super.hide();
+            return this;
+        }
+
+        @Override
+        public ViewItem show() {
+            super.show();
+            return this;
+        }
+    }
+
+    public static class Item extends ViewItem {
         public Item(Context context, View view) { super(context, view); }
 
         public Item text(String text) {
@@ -163,6 +237,10 @@ public class ViewKit {
             }
             return this;
         }
+    }
+
+    public static ViewItem findGroup(Context context, View parent, int id) {
+        return new ViewItem(context, parent.findViewById(id));
     }
 
     public static Item find(Context context, View parent, int id) {
