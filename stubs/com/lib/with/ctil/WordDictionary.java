@@ -2,7 +2,8 @@
 // here. This replacement looks words up in the small word list kept below (word, type, meaning):
 // a listed noun answers status 2 with its entry, a listed word that is no noun (type 1) answers
 // status 1, any other word answers status 0 (not in the dictionary). Answers come on the main
-// thread, as the network's would.
+// thread, as the network's would. show() stands in for the dictionary's page of the word: a dialog
+// with its meaning from the list.
 package com.lib.with.ctil;
 
 import android.content.Context;
@@ -52,15 +53,27 @@ public class WordDictionary {
     };
 
     public static WordDictionary create(Context context, String word) {
-        return new WordDictionary(word);
+        return new WordDictionary(context, word);
     }
 
     private static final Handler main = new Handler(Looper.getMainLooper());
 
+    private final Context context;
     private final String word;
 
-    private WordDictionary(String word) {
+    private WordDictionary(Context context, String word) {
+        this.context = context;
         this.word = word;
+    }
+
+    /** The word's entry: its meaning, or that the dictionary has no such word. */
+    public android.app.AlertDialog show() {
+        WordLookupResult found = find(word);
+        return new android.app.AlertDialog.Builder(context)
+                .setTitle(word)
+                .setMessage(found == null ? "사전에 없는 단어입니다." : found.getMean1())
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
     }
 
     public void lookup(Request.LookupCallback callback) {

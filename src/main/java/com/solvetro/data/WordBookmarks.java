@@ -46,7 +46,7 @@ public class WordBookmarks {
 		 * An empty or null filter matches every stored word. Otherwise the test is a plain,
 		 * case-sensitive String.contains. A word listed in several rows appears once per row.
 		 */
-		public ArrayList<String> listWordsContaining(String word) {
+		public ArrayList<String> find(String word) {
 			ArrayList<String> result = new ArrayList<String>();
 
 			ArrayList<WordUserStore.WordUserEntry> itemList = DatabaseHelper.getInstance(context).getUserWordTable().findAll();
@@ -108,7 +108,7 @@ public class WordBookmarks {
 		 * Only the first matching entry is removed. When the row holds a single word, the whole
 		 * row is deleted by key. Returns false when no row is found or its list is empty.
 		 */
-		public boolean removeBookmark(String word) {
+		public boolean delete(String word) {
 			WordParser.ParsedWord wordItem = WordParser.getInstance().parse(word);
 
 			WordUserStore.WordUserEntry item = DatabaseHelper.getInstance(context).getUserWordTable().findEntry(wordItem.getKey(), word);
@@ -140,7 +140,7 @@ public class WordBookmarks {
 		public boolean isMarked(String word) {
 			WordParser.ParsedWord wordItem = WordParser.getInstance().parse(word);
 
-			WordJudgeDatabase.WordJudgeItem item = DatabaseHelper.getInstance(context).getJudgeTable().findEntry(wordItem.getKey(), word);
+			WordJudgeDatabase.WordJudgeItem item = DatabaseHelper.getInstance(context).getWordJudgeTable().findEntry(wordItem.getKey(), word);
 
 			if (item != null) {
 				return containsWord(word, item);

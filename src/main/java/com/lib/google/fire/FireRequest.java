@@ -58,6 +58,11 @@ public class FireRequest {
         answer(null, FireValues.store(context).list(FireValues.defaultCollection(context)));
     }
 
+    /** All documents of the named collection. */
+    public void fetchAllIn(String collection) {
+        answer(null, FireValues.store(context).list(collection));
+    }
+
     public void put(Object record, String key) {
         putIn(record, key, FireValues.defaultCollection(context));
     }
