@@ -5,61 +5,57 @@ import android.content.Context;
 
 import com.base.DatabaseHelper;
 import com.base.data.NoticeStore;
-import com.lib.base.cont.ContextHolder;
-import com.lib.google.fire.FireRequest;
+import com.lib.google.fire.FireTaskBase;
 
 import java.util.ArrayList;
 
 /**
- * The notices (questions and answers) of the complaint screen: the cloud's notice documents are
- * copied into the local notice table, which the screen lists.
+ * The notice (Q&A) list: the notices kept in the cloud collection "notice" (one document per
+ * notice, keyed by its number, e.g. "1-1", written by HelpRegistry) are copied into the local
+ * DNoticeEty table, which the notice screen lists.
  */
 public class NoticeSync {
 
-    /** The cloud collection of the notices, one document per noticeNo. */
-    private static final String COLLECTION = "notice";
+    static final String COLLECTION = "notice";
+
+    private NoticeSync() {
+    }
 
     public static SyncService create(Context context) {
         return new SyncService(context);
     }
 
-    private NoticeSync() {
-    }
-
-    public static class SyncService extends ContextHolder {
+    public static class SyncService {
 
         public interface SyncCallback {
-            /** syncType 1: new notices were stored; 0: nothing new. */
             void onChanged(int syncType, ArrayList<NoticeStore.NoticeEntry> list);
         }
 
+        private final Context context;
+
         private SyncService(Context context) {
-            super(context);
+            this.context = context;
         }
 
-        /** Fetches the notices newer than the newest local one, stores them and reports. */
-        public SyncService addCallback(final SyncCallback callback) {
-            NoticeStore.NoticeEntry latest = DatabaseHelper.getInstance(context).getNoticeTable().getLatest();
-            final String after = latest == null ? null : latest.getNoticeNo();
-            new FireRequest(context) {
+        /**
+         * Fetches the cloud notices; when there are any, they replace the local table (sync type
+         * 1), else the table stays (sync type 0). The callback then gets the local notices.
+         */
+        public void addCallback(SyncCallback callback) {
+            new FireTaskBase(context) {
                 @Override
-                public boolean onResult(boolean fromHead, ContentValues value, ArrayList<ContentValues> list, boolean finished) {
-                    ArrayList<ContentValues> fresh = new ArrayList<>();
-                    if (list != null) {
-                        for (ContentValues row : list) {
-                            String no = row.getAsString("noticeNo");
-                            if (no != null && (after == null || no.compareTo(after) > 0)) {
-                                row.remove("id");
-                                fresh.add(row);
-                            }
-                        }
+                public boolean handleResult(boolean success, ContentValues value, ArrayList<ContentValues> list, boolean done) {
+                    int syncType = 0;
+                    if (success && list != null && list.size() > 0) {
+                        NoticeStore.NoticeTable table = DatabaseHelper.getInstance(context).getNoticeTable();
+                        table.deleteAll();
+                        table.insertAll(list);
+                        syncType = 1;
                     }
-                    DatabaseHelper.getInstance(context).getNoticeTable().insertAll(fresh);
-                    if (callback != null) callback.onChanged(fresh.isEmpty() ? 0 : 1, getEntries());
+                    if (callback != null) callback.onChanged(syncType, getEntries());
                     return false;
                 }
-            }.fetchAllIn(COLLECTION);
-            return this;
+            }.fetchAllFrom(COLLECTION);
         }
 
         public ArrayList<NoticeStore.NoticeEntry> getEntries() {
