@@ -55,6 +55,11 @@ public class BaseAdController {
         return ids.rewardId;
     }
 
+    /** The full-screen ad unit. */
+    public String getFullAdUnitId() {
+        return ids.fullId;
+    }
+
     /** The ids the rewarded-ad wrapper reads. */
     public AdIds getAdSettings() {
         return ids;
