@@ -56,6 +56,10 @@ public class BaseAdController {
     }
 
     /** The full-screen ad unit. */
+    public String getFullAdUnitId() {
+        return ids.fullId;
+    }
+
     public String getFullAdId() {
         return ids.fullId;
     }

@@ -1,5 +1,5 @@
-/* Stand-in for the Google Mobile Ads SDK (AdMob), which can't be had here: no ad is fetched; an
- * interstitial is "shown" and closed at once. */
+/* Stand-in for the Google Mobile Ads SDK (AdMob), which can't be had here: no ad is fetched; an ad
+ * is "shown" and closed at once, and a rewarded ad always completes with its reward. */
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -11,7 +11,7 @@ import com.google.android.gms.ads.LoadAdError;
 
 public class InterstitialAd {
 
-    /** How many interstitials were shown (for tests). */
+    /** How many full-screen ads were shown (for tests). */
     public static int shownCount;
 
     private final String adUnitId;
@@ -38,7 +38,7 @@ public class InterstitialAd {
         this.callback = callback;
     }
 
-    /** Shows the ad, which is closed at once. */
+    /** Shows the ad, which the user closes at once. */
     public void show(Activity activity) {
         shownCount++;
         if (callback != null) callback.onAdShowedFullScreenContent();
