@@ -55,6 +55,15 @@ public class BaseAdController {
         return ids.rewardId;
     }
 
+    /** The full-screen ad unit. */
+    public String getFullAdUnitId() {
+        return ids.fullId;
+    }
+
+    public String getFullAdId() {
+        return ids.fullId;
+    }
+
     /** The ids the rewarded-ad wrapper reads. */
     public AdIds getAdSettings() {
         return ids;
