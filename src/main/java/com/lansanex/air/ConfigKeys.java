@@ -121,6 +121,11 @@ public class ConfigKeys {
 
         public void query(int type, String ctr, String project, SyncListener listener) { loadByType(type, ctr, project, listener); }
 
+        // The admin charts: load reads this month's days, start this month's record.
+        public void load(String ctr, String project) { loadPrimary(ctr, project); }
+
+        public void start(String ctr, String project) { loadSecondary(ctr, project); }
+
         /**
          * The start flag is always written; the install flag only when UserInfo reports an
          * install. For version code 12, the stored value is the string "12".
