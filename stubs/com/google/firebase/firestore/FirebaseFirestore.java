@@ -48,6 +48,12 @@ public class FirebaseFirestore {
         return new ContentValues(docs.get(id));
     }
 
+    /** The ids of the collection's documents, in order. */
+    public synchronized ArrayList<String> ids(String collection) {
+        TreeMap<String, ContentValues> docs = collections.get(collection);
+        return docs == null ? new ArrayList<>() : new ArrayList<>(docs.keySet());
+    }
+
     /** All documents of the collection, in id order. */
     public synchronized ArrayList<ContentValues> list(String collection) {
         return range(collection, null, null, 0);

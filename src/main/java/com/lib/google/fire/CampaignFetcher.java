@@ -44,21 +44,21 @@ public class CampaignFetcher {
 
         /** One campaign for each slot, as many as there are of both. */
         public void bindAll(ArrayList<?> slots) {
-            ArrayList<ContentValues> docs = FireValues.store(context).list(COLLECTION);
-            for (int i = 0; i < slots.size() && i < docs.size(); i++) {
-                deliver(docs.get(i));
+            ArrayList<String> ids = FireValues.store(context).ids(COLLECTION);
+            for (int i = 0; i < slots.size() && i < ids.size(); i++) {
+                deliver(ids.get(i));
             }
         }
 
         public void bindAt(int index, ArrayList<?> slots) {
-            ArrayList<ContentValues> docs = FireValues.store(context).list(COLLECTION);
-            if (index >= 0 && index < slots.size() && index < docs.size()) {
-                deliver(docs.get(index));
+            ArrayList<String> ids = FireValues.store(context).ids(COLLECTION);
+            if (index >= 0 && index < slots.size() && index < ids.size()) {
+                deliver(ids.get(index));
             }
         }
 
-        private void deliver(ContentValues doc) {
-            Campaign campaign = new Campaign(context, doc);
+        private void deliver(String id) {
+            Campaign campaign = new Campaign(context, id, FireValues.store(context).get(COLLECTION, id));
             if (listener != null) FireValues.post(() -> listener.onCampaign(campaign));
         }
     }
@@ -66,10 +66,12 @@ public class CampaignFetcher {
     public static class Campaign {
 
         private final Context context;
+        private final String id;
         private final ContentValues doc;
 
-        private Campaign(Context context, ContentValues doc) {
+        private Campaign(Context context, String id, ContentValues doc) {
             this.context = context;
+            this.id = id;
             this.doc = doc;
         }
 
@@ -84,8 +86,6 @@ public class CampaignFetcher {
 
         /** Counts one showing of the campaign. */
         public void trigger() {
-            String id = doc.getAsString("id");
-            if (id == null) return;
             Integer shown = doc.getAsInteger("shown");
             doc.put("shown", shown == null ? 1 : shown + 1);
             ContentValues values = new ContentValues();
