@@ -29,7 +29,7 @@ class WndGame(pCon: Context) : ProjectPrefs(pCon, "wnd", "https://youtu.be/examp
         TeamRed("", -1, true)
     }
 
-    fun getSayUp(): Boolean = store.readBoolean(keyPrefix + "sayUp", false)
+    fun isSayUp(): Boolean = store.readBoolean(keyPrefix + "sayUp", false)
 
     fun setSayUp(sayUp: Boolean) {
         store.writeBoolean(keyPrefix + "sayUp", sayUp)
@@ -39,7 +39,7 @@ class WndGame(pCon: Context) : ProjectPrefs(pCon, "wnd", "https://youtu.be/examp
      * An unset value reads false, so the first toggle stores true.
      */
     fun toggleSayUp() {
-        setSayUp(!getSayUp())
+        setSayUp(!isSayUp())
     }
 
     fun getCount(flag: WndStat): Int = store.readInt(keyPrefix + flag.name, flag.number)
@@ -158,6 +158,17 @@ class WndGame(pCon: Context) : ProjectPrefs(pCon, "wnd", "https://youtu.be/examp
         }
         return list
     }
+
+    /** Turns the stored turn flag over (a lost match calls it). */
+    fun swapTurn() {
+        store.writeBoolean(keyPrefix + "turn", !store.readBoolean(keyPrefix + "turn", false))
+    }
+
+    /**
+     * The words the computer may open a match with: a random well-linked row of the word table
+     * (its start syllable begins 25 or more words), else the stage's word.
+     */
+    fun getSeed(): String = DatabaseHelper.getInstance(context).getCharRecordTable().selectRandom()?.wordCom ?: db.word
 
     fun goNext() {
         val iStage = level
