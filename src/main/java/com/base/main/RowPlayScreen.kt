@@ -61,7 +61,7 @@ class RowPlayScreen(pCon: Context, root: ViewGroup,
                 val mark = if(pend >= 0.5) base + 1 else base
 
                 ViewWith.withChild(context(), root(), rName + index + "0")
-                val vStar = ViewGrid(context(), root(), rName + index + "0")
+                val vStar = ViewGrid(context(), root(), rName + index + "0").clear()
                     .addViews(1, mark, ParamBuilder(context()).size(maxValue).build())
 
                 for( s in 0 until vStar.size()) {

@@ -69,8 +69,8 @@ class StagePanel(
                 // Runs after the image line, so when both are set the badge background wins.
                 if( TextUtil.hasText(record.badge()) ) titleView.background( record.badge() ).clearIcon().textColor(R.color.this_white).commit()
             }
-            // Treats the level as a 1-based grid position: level 5 selects index 4.
-            kGridView.setSelection(currentStage - 1)
+            // Selects the grid position of the saved record (the lists hold every play group).
+            kGridView.setSelection(stageList.indexOfFirst { it.stage() == session.readMinStep() && it.level() == session.readStepRange() })
         }.build().show()
     }
 
