@@ -19,6 +19,12 @@ public class ThemeProvider {
 		// The names the notices and votes (CompFactory, VoteRowBinder) call these by.
 		public int self() { return getBaseColor(); }
 		public int color(int colorRes) { return getColor(colorRes); }
+		// The names the common popups and bars (com.comm.layer) call the text, button, second
+		// button and bar colours by.
+		public int getTextColor() { return getTextDarkColor(); }
+		public int getButtonColor() { return getConfirmColor(); }
+		public int getAccentColor() { return getCancelColor(); }
+		public int getBarColor() { return getTypeColor(7); }
 
 		private Context context;
 

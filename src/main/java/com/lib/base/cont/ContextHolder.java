@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 public class ContextHolder {
 	public static final String DEFAULT_PREFS = "app";
 
-	protected Context context;
+	public Context context;
 	private final String prefsName;
 
 	public ContextHolder(Context context) {

@@ -10,4 +10,7 @@ object TextUtil {
 
     @JvmStatic
     fun notEmpty(text: String?): Boolean = !text.isNullOrEmpty()
+
+    @JvmStatic
+    fun isNotEmpty(text: String?): Boolean = !text.isNullOrEmpty()
 }

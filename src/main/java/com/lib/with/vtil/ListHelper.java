@@ -52,6 +52,10 @@ public class ListHelper {
         }
     }
 
+    public static Binder bind(Context context, View root, int listId, int rowLayout) {
+        return attach(context, (ListView) root.findViewById(listId), rowLayout);
+    }
+
     public static class Binder {
         final RowAdapter adapter;
 
@@ -59,6 +63,14 @@ public class ListHelper {
 
         public Binder setItems(ArrayList<?> items) {
             adapter.items = items;
+            adapter.notifyDataSetChanged();
+            return this;
+        }
+
+        public Binder items(ArrayList<?> items) { return setItems(items); }
+
+        public Binder setOnBind(ItemAdapter.Config.OnBindListener listener) {
+            adapter.binder = (v, items, position) -> listener.onBind(v, (ArrayList) items, position);
             adapter.notifyDataSetChanged();
             return this;
         }

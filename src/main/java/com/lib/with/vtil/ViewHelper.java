@@ -122,4 +122,95 @@ public class ViewHelper {
             return this;
         }
     }
+
+    public static Holder findGroup(Context context, View parent, int id) {
+        View v = parent.findViewById(id);
+        return new Holder(context, v, v);
+    }
+
+    public static Holder findText(Context context, View parent, int groupId, int textId) {
+        return new Holder(context, parent.findViewById(groupId), parent.findViewById(textId));
+    }
+
+    public static Holder findButton(Context context, View parent, int groupId, int buttonId) {
+        return new Holder(context, parent.findViewById(groupId), parent.findViewById(buttonId));
+    }
+
+    /**
+     * A group and the view inside it: the group takes the background (a colour value, with rounded
+     * corners and a touch ripple if asked), the taps and the visibility; the inner view the text,
+     * the text colour value and the icon.
+     */
+    public static class Holder {
+        public interface ClickListener { void onClick(); }
+
+        private final Context context;
+        private final View group;
+        private final View inner;
+        private final android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
+
+        Holder(Context context, View group, View inner) {
+            this.context = context;
+            this.group = group;
+            this.inner = inner;
+        }
+
+        private TextView textView() {
+            return com.lib.with.vtil.WView.first(inner, TextView.class);
+        }
+
+        public Holder background(int color) {
+            shape.setColor(color);
+            group.setBackground(shape);
+            return this;
+        }
+
+        /** Corner radius in dp. */
+        public Holder radius(int dp) {
+            shape.setCornerRadius(dp * context.getResources().getDisplayMetrics().density);
+            group.setBackground(shape);
+            return this;
+        }
+
+        /** A touch ripple over the background. */
+        public Holder ripple() {
+            group.setBackground(new android.graphics.drawable.RippleDrawable(
+                    android.content.res.ColorStateList.valueOf(0x33000000), shape, null));
+            return this;
+        }
+
+        public Holder textColor(int color) {
+            TextView t = textView();
+            if (t != null) t.setTextColor(color);
+            return this;
+        }
+
+        public Holder text(String text) {
+            TextView t = textView();
+            if (t != null) t.setText(text);
+            return this;
+        }
+
+        public Holder icon(int drawable) {
+            ImageView image = com.lib.with.vtil.WView.first(inner, ImageView.class);
+            if (image != null) image.setImageResource(drawable);
+            else inner.setBackgroundResource(drawable);
+            return this;
+        }
+
+        public Holder click(ClickListener listener) {
+            group.setOnClickListener(v -> listener.onClick());
+            return this;
+        }
+
+        public Holder show() {
+            group.setVisibility(View.VISIBLE);
+            return this;
+        }
+
+        public Holder hide() {
+            group.setVisibility(View.GONE);
+            return this;
+        }
+    }
 }
