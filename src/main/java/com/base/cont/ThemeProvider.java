@@ -19,12 +19,6 @@ public class ThemeProvider {
 		// The names the notices and votes (CompFactory, VoteRowBinder) call these by.
 		public int self() { return getBaseColor(); }
 		public int color(int colorRes) { return getColor(colorRes); }
-		// The names the common popups and bars (com.comm.layer) call the text, button, second
-		// button and bar colours by.
-		public int getTextColor() { return getTextDarkColor(); }
-		public int getButtonColor() { return getConfirmColor(); }
-		public int getAccentColor() { return getCancelColor(); }
-		public int getBarColor() { return getTypeColor(7); }
 
 		private Context context;
 
@@ -141,6 +135,11 @@ public class ThemeProvider {
 		/**
 		 * Uses the same resource as getDialogYesColor, so editing cDiaYes changes both.
 		 */
+		// The names the common dialogs call the text, button and accent colours by.
+		public int getTextColor() { return getTextDarkColor(); }
+		public int getButtonColor() { return getCancelColor(); }
+		public int getAccentColor() { return getConfirmColor(); }
+
 		public int getConfirmColor() {
 			return ResourceUtil.get().getColor(context, R.color.cDiaYes);
 		}

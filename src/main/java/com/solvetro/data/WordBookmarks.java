@@ -137,6 +137,9 @@ public class WordBookmarks {
 		 * A judge-table row takes precedence. When one exists, user bookmarks are not consulted,
 		 * even if the word is missing from that row.
 		 */
+		// The name the result dialog calls addBookmark by.
+		public boolean add(String word) { return addBookmark(word); }
+
 		public boolean isMarked(String word) {
 			WordParser.ParsedWord wordItem = WordParser.getInstance().parse(word);
 

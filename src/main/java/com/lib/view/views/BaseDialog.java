@@ -1,28 +1,41 @@
 package com.lib.view.views;
 
+import android.app.Dialog;
 import android.content.Context;
+import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 /**
- * A popup on a layout, sized to its content, opened with open() and closed with close(). The
- * alternate form has a translucent window without the dimmed background.
+ * A dialog on a layout, opened and closed by its subclass; the alternative style has no dimmed
+ * background. Subclasses find their views in rootView and hear of a cancel in onCancel.
  */
-public class BaseDialog extends PopupDialog {
-
+public class BaseDialog {
+    protected final Context context;
     public final ViewGroup rootView;
+    protected final Dialog dialog;
 
     public BaseDialog(Context context, int layout, boolean isAlt) {
-        super(context, layout, isAlt ? android.R.style.Theme_Translucent_NoTitleBar : 0);
-        rootView = root;
-        prepare();
-        wrapContent();
+        this.context = context;
+        this.rootView = (ViewGroup) LayoutInflater.from(context).inflate(layout, new FrameLayout(context), false);
+        this.dialog = new Dialog(context);
+        dialog.setContentView(rootView);
+        dialog.setOnCancelListener(d -> onCancel());
+        if (isAlt && dialog.getWindow() != null) dialog.getWindow().setDimAmount(0f);
+    }
+
+    public void onCancel() {
     }
 
     public void open() {
-        show();
+        if (!dialog.isShowing()) dialog.show();
     }
 
     public void close() {
-        dismiss();
+        if (dialog.isShowing()) dialog.dismiss();
+    }
+
+    public boolean isShowing() {
+        return dialog.isShowing();
     }
 }

@@ -4,9 +4,13 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-/** Callbacks of ListHelper's binder. */
+/** The row binder of a bound list. */
 public class ItemAdapter {
+    private ItemAdapter() {}
+
     public static class Config {
-        public interface OnBindListener { void onBind(View view, ArrayList items, int position); }
+        public interface OnBindListener {
+            void onBind(View view, ArrayList items, int position);
+        }
     }
 }

@@ -52,6 +52,7 @@ public class ListHelper {
         }
     }
 
+    /** The ListView of the root, bound row by row through setOnBind. */
     public static Binder bind(Context context, View root, int listId, int rowLayout) {
         return attach(context, (ListView) root.findViewById(listId), rowLayout);
     }
@@ -61,16 +62,18 @@ public class ListHelper {
 
         Binder(Context context, int rowLayout) { adapter = new RowAdapter(context, rowLayout); }
 
-        public Binder setItems(ArrayList<?> items) {
-            adapter.items = items;
+        public Binder items(ArrayList<?> items) {
+            return setItems(items);
+        }
+
+        public Binder setOnBind(ItemAdapter.Config.OnBindListener listener) {
+            adapter.binder = listener::onBind;
             adapter.notifyDataSetChanged();
             return this;
         }
 
-        public Binder items(ArrayList<?> items) { return setItems(items); }
-
-        public Binder setOnBind(ItemAdapter.Config.OnBindListener listener) {
-            adapter.binder = (v, items, position) -> listener.onBind(v, (ArrayList) items, position);
+        public Binder setItems(ArrayList<?> items) {
+            adapter.items = items;
             adapter.notifyDataSetChanged();
             return this;
         }

@@ -2,7 +2,7 @@ package com.lib.with.vtil;
 
 import android.graphics.Color;
 
-/** The app's fixed colours: the base (white) that buttons write on and panels lie on. */
+/** The base colour of the dialogs' panels and button texts: white. */
 public class Palette {
     private static final Palette instance = new Palette();
 
