@@ -91,7 +91,7 @@ public class ZeroFireFactory {
          */
         private ArrayList<WordRecord> toRecords(ArrayList<ContentValues> items) {
             if (null != items)
-                return DatabaseHelper.getInstance(context).getWordTable().fromValuesList(items);
+                return DatabaseHelper.getInstance(context).getWordDicTable().fromValuesList(items);
             else
                 return new ArrayList<>();
         }
@@ -100,7 +100,7 @@ public class ZeroFireFactory {
             if (values == null) {
                 return null;
             }
-            return DatabaseHelper.getInstance(context).getWordTable().fromValues(values);
+            return DatabaseHelper.getInstance(context).getWordDicTable().fromValues(values);
         }
     }
 
@@ -123,7 +123,7 @@ public class ZeroFireFactory {
         public void lookupAll(int mode, int offset, ZeroFireListener listener) {
             this.listener = listener;
 
-            ArrayList<WordRecord> wordList = DatabaseHelper.getInstance(context).getWordTable().getRange(offset, mode);
+            ArrayList<WordRecord> wordList = DatabaseHelper.getInstance(context).getWordDicTable().getRange(offset, mode);
 
             for (int i = 0; i < wordList.size(); i++) {
                 RateLimiter.getInstance().delay(0.1);
@@ -138,7 +138,7 @@ public class ZeroFireFactory {
         public void lookupFirst(int mode, ZeroFireListener listener) {
             this.listener = listener;
 
-            ArrayList<WordRecord> wordList = DatabaseHelper.getInstance(context).getWordTable().getRange(0, mode);
+            ArrayList<WordRecord> wordList = DatabaseHelper.getInstance(context).getWordDicTable().getRange(0, mode);
 
             for (int i = 0; i < wordList.size(); i++) {
                 RateLimiter.getInstance().delay(0.1);
@@ -184,7 +184,7 @@ public class ZeroFireFactory {
                         WordRecord upd = new WordRecord(true);
                         upd.setWord(doData.getWord());
                         upd.setMany(doData.getMany() + 1);
-                        upd.setUpdatedAt(AppConfig.getInstance().getNow());
+                        upd.setRegTime(AppConfig.getInstance().getNow());
 
                         createTask(context, new ZeroFireTask.ZeroFireCallback() {
                             @Override
@@ -202,6 +202,11 @@ public class ZeroFireFactory {
                     return false;
                 }
             }).fetch(targetWord);
+        }
+
+        /** The name the word-chain game calls incrementUsage by. */
+        public void fetch(String targetWord) {
+            incrementUsage(targetWord);
         }
 
         /**
@@ -225,7 +230,7 @@ public class ZeroFireFactory {
         private void deleteFire(String targetWord) {
             createTask(context, null).delete(targetWord);
 
-            DatabaseHelper.getInstance(context).getWordTable().deleteWord(targetWord);
+            DatabaseHelper.getInstance(context).getWordDicTable().deleteWord(targetWord);
             AppLogger.d(targetWord, "========> deleteFire: " + targetWord);
         }
 
@@ -240,7 +245,7 @@ public class ZeroFireFactory {
 
             word.setDic0User1Bad9(dic.getType());
 
-            word.setUpdatedAt(AppConfig.getInstance().getNow());
+            word.setRegTime(AppConfig.getInstance().getNow());
 
             createTask(context, new ZeroFireTask.ZeroFireCallback() {
                 @Override
@@ -252,7 +257,7 @@ public class ZeroFireFactory {
                             int wordTp = -1;
                             if (success1 && doData1 != null) {
                                 wordTp = doData1.getDic0User1Bad9();
-                                DatabaseHelper.getInstance(context).getWordTable().updateType(doData1.getWord(), wordTp);
+                                DatabaseHelper.getInstance(context).getWordDicTable().updateBad9(doData1.getWord(), wordTp);
                                 AppLogger.d("forUpdateFire_type: ", doData1.getWord(), "unknown0notNoun1Join2old3north4region5etc6normal8ban9: ", wordTp);
                             }
                             notifyListener(true, wordTp);
@@ -285,9 +290,8 @@ public class ZeroFireFactory {
             word.setMean3(exampleKo);
             word.setMany(0);
             word.setDic0User1Bad9(doVal);
-            word.setCreatedAt(AppConfig.getInstance().getToday());
-            word.setUpdatedAt(AppConfig.getInstance().getNow());
-            word.prepare();
+            word.setRegDate(AppConfig.getInstance().getToday());
+            word.setRegTime(AppConfig.getInstance().getNow());
             word.setWord(targetWord);
 
             return word;
@@ -312,6 +316,12 @@ public class ZeroFireFactory {
             if (listener != null) {
                 listener.onDone(fallFire, code);
             }
+        }
+    }
+
+    /** The name the alarm service gives the fetcher's listener. */
+    public static class Fetcher {
+        public interface ZeroFireListener extends ZeroFireManager.ZeroFireListener {
         }
     }
 
