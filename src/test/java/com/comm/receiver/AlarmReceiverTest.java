@@ -20,6 +20,7 @@ import com.comm.service.AlarmService;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +34,14 @@ public class AlarmReceiverTest {
     private static final String REGISTRY = "com.mcu.game.word.end.zero.free";
 
     private final Context context = RuntimeEnvironment.getApplication();
+
+    /** DatabaseHelper is process-wide; the test opens the database of its own application. */
+    @Before
+    public void freshDatabase() throws Exception {
+        java.lang.reflect.Field f = DatabaseHelper.class.getDeclaredField("instance");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
 
     @After
     public void clearFlag() {
