@@ -2,6 +2,7 @@ package com.base;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.base.data.ConfigStore;
 import com.comm.fire.FireConfig;
@@ -161,6 +162,19 @@ public class AdManager extends BaseAdController {
 
     public boolean isDebugBuild() {
         return true;
+    }
+
+    /**
+     * True when the database must be built and seeded: on the first start or whenever its file was
+     * created anew, and after an update (the installed version is not the one noted at the last
+     * call). The installed version is noted.
+     */
+    public boolean shouldSync() {
+        SharedPreferences prefs = context.getSharedPreferences("ad_manager", Context.MODE_PRIVATE);
+        int version = AppInfo.of(context).getVersionCode();
+        boolean updated = prefs.getInt("syncVersion", -1) != version;
+        prefs.edit().putInt("syncVersion", version).apply();
+        return DatabaseHelper.getInstance(context).wasCreated() || updated;
     }
 
     private AdManager(Context context) {

@@ -24,6 +24,7 @@ import com.base.data.WordJudgeDatabase;
 import com.base.data.WordRegionStore;
 import com.base.data.WordTableProvider;
 import com.base.data.WordUserStore;
+import com.base.mainold.MigrationManager;
 import com.lib.base.cont.BaseDbHelper;
 import com.lib.fram.database.DatabaseEntry;
 import com.lib.fram.database.DatabaseManager;
@@ -209,7 +210,7 @@ public class DatabaseHelper extends BaseDbHelper
 
         // Runs only after the eleven tables above have been created. The per-table migrate and
         // seed steps that follow run after this global migration.
-        // MigrationManager.getStore(context).migrateIfNeeded(); joins with MigrationManager (left out: ScoreManager, TrophyManager, AdManager)
+        MigrationManager.getInstance(context).migrate();
         // For each table, migrate runs before seedDefaults or verifyTable, so defaults and checks
         // apply to the migrated schema.
         getInstance(context).getWordJudgeTable().migrate();
@@ -245,9 +246,9 @@ public class DatabaseHelper extends BaseDbHelper
      */
     public void syncAll()
     {
-        // Runs when the database was created in this process. The AdManager gate (updateChecked,
-        // billingReady, shouldSync) joins with AdManager, which is left out.
-        if (!wasCreated())
+        // Returns early only when all three conditions are false, so any single one being true
+        // lets the sync run. shouldSync() is evaluated only when both flags are false.
+        if (AdManager.updateChecked == false && AdManager.billingReady == false &&  AdManager.getInstance(context).shouldSync() == false)
         {
             return ;
         }

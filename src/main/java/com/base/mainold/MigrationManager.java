@@ -35,7 +35,7 @@ public class MigrationManager {
      * The manager is created on first use. Every call returns a new store bound to the given
      * context.
      */
-    public static MigrationStore getStore(Context context) {
+    public static MigrationStore getInstance(Context context) {
 
         if (instance == null) {
             instance = new MigrationManager();
@@ -63,7 +63,7 @@ public class MigrationManager {
          * The flag is set before migrating. A failure inside migrateData therefore leaves the flag
          * at 1, and the migration is not retried; returns false on every later call.
          */
-        public boolean migrateIfNeeded() {
+        public boolean migrate() {
             if (getMigrateFlag() == 0) {
                 setMigrateFlag(1);
 
@@ -75,7 +75,7 @@ public class MigrationManager {
 
         private void migrateData() {
             // records from old words
-            ArrayList<HistoryStore.HistoryEntry> queryOper = DatabaseHelper.getInstance(context).getEDataTable().selectAll();
+            ArrayList<HistoryStore.HistoryEntity> queryOper = DatabaseHelper.getInstance(context).getEDataTable().selectAll();
             // Scoring: winner 1 gives 1 point and winner 2 gives 3 points. Any other winner value
             // gives no points but still counts as a play. For example, winners 1, 2, 2, 0 give
             // 1+3+3+0 = 7 points and 4 plays.
@@ -108,7 +108,7 @@ public class MigrationManager {
                 // Each move contributes its alpha word if present, otherwise its user word. Moves
                 // with neither are skipped. Words are joined with no separator, so "ab" and "bc"
                 // become "abbc".
-                ArrayList<HistoryStore.HistoryEntry> moveOper = DatabaseHelper.getInstance(context).getEDataTable().selectBySeq(queryOper.get(ii).getSeq(), 0);
+                ArrayList<HistoryStore.HistoryEntity> moveOper = DatabaseHelper.getInstance(context).getEDataTable().selectBySeq(queryOper.get(ii).getSeq(), 0);
                 for (int jj = 0; jj < moveOper.size(); jj++) {
                     String moveWrit = null;
                     if (Strings.hasText(moveOper.get(jj).getAlpha())) {
