@@ -18,6 +18,7 @@ class ActMain : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AppInitializer.getInstance(this).runSetup()
+        com.comm.receiver.AlarmReceiver.ensureAlarmAlive(this)
         AdManager.getInstance(this).start(this, false)
 
         val root = FrameLayout(this)

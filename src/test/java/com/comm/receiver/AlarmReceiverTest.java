@@ -1,7 +1,7 @@
 package com.comm.receiver;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +15,8 @@ import android.os.Looper;
 
 import com.base.AdManager;
 import com.base.DatabaseHelper;
+import com.base.data.WordDaoFactory;
+import com.base.main.ActMain;
 import com.base.mainold.ActOld;
 import com.comm.service.AlarmService;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -46,6 +48,17 @@ public class AlarmReceiverTest {
     }
 
     @Test
+    public void startingTheAppSetsTheAlarm() {
+        Robolectric.buildActivity(ActMain.class).setup();
+
+        ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE))
+                .peekNextScheduledAlarm();
+        assertEquals(AlarmManager.RTC, alarm.getType());
+        assertEquals(60_000L, alarm.getIntervalMs());
+        assertEquals(AlarmReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
+    }
+
+    @Test
     public void aTickStartsTheServiceWhoseNoticeOpensActOldAndChecksTheWords() {
         DatabaseHelper.getInstance(context).getWordDicTable().insert(word("사과"));
         DatabaseHelper.getInstance(context).getWordDicTable().insert(word("가다"));
@@ -56,10 +69,7 @@ public class AlarmReceiverTest {
         AlarmReceiver.ensureAlarmAlive(context);
         ShadowAlarmManager alarms = shadowOf((AlarmManager) context.getSystemService(Context.ALARM_SERVICE));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
-        assertEquals(60_000L, alarm.getIntervalMs());
-        Intent tick = shadowOf(alarm.operation).getSavedIntent();
-        assertEquals(AlarmReceiver.class.getName(), tick.getComponent().getClassName());
-        new AlarmReceiver().onReceive(context, tick);
+        new AlarmReceiver().onReceive(context, shadowOf(alarm.operation).getSavedIntent());
 
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(AlarmService.class.getName(), started.getComponent().getClassName());
@@ -73,7 +83,8 @@ public class AlarmReceiverTest {
         // 사과 is a noun: registered with its type; 가다 (no noun) and 기린난 (unknown) are removed.
         assertEquals(8, (int) FirebaseFirestore.getInstance(context).get(REGISTRY, "사과").getAsInteger("dic0User1Bad9"));
         assertNull(FirebaseFirestore.getInstance(context).get(REGISTRY, "가다"));
-        assertEquals(1, DatabaseHelper.getInstance(context).getWordDicTable().listAll().size());
-        assertEquals(8, DatabaseHelper.getInstance(context).getWordDicTable().listAll().get(0).getDic0User1Bad9());
+        WordDaoFactory.WordDao words = DatabaseHelper.getInstance(context).getWordDicTable();
+        assertFalse(words.existsWord("가다") || words.existsWord("기린난"));
+        assertEquals(8, words.findByWord("사과").getDic0User1Bad9());
     }
 }
