@@ -1,6 +1,8 @@
 package com.lib.media;
 
 import android.content.Context;
+import android.media.AudioManager;
+import android.media.ToneGenerator;
 
 /**
  * The background music player: play, pause, resume and stop. The app ships no music file, so it
@@ -22,7 +24,36 @@ public class SoundPlayer {
         return getInstance(context);
     }
 
+    public static SoundPlayer with(Context context) { return getInstance(context); }
+
+    public static SoundPlayer of(Context context) { return getInstance(context); }
+
     public State getState() { return state; }
+
+    // Game effects, played as tones (the app ships no sound files).
+    private ToneGenerator tones;
+
+    private void tone(int tone, int ms) {
+        if (tones == null) tones = new ToneGenerator(AudioManager.STREAM_MUSIC, 60);
+        tones.startTone(tone, ms);
+    }
+
+    public void playStep() { tone(ToneGenerator.TONE_PROP_BEEP2, 120); }
+
+    public void playClear() { tone(ToneGenerator.TONE_PROP_ACK, 300); }
+
+    public void playFail() { tone(ToneGenerator.TONE_PROP_NACK, 300); }
+
+    /** The tap sound, played with click().play(). */
+    public Effect click() { return () -> tone(ToneGenerator.TONE_PROP_BEEP, 60); }
+
+    public interface Effect { void play(); }
+
+    /** Stops the music and any effect. */
+    public void stopAll() {
+        stop();
+        if (tones != null) tones.stopTone();
+    }
 
     public void play() { state = State.PLAYING; }
 

@@ -84,9 +84,34 @@ public class ViewWrapper {
         public Holder fadeIn() {
             view.setAlpha(0f);
             view.setVisibility(View.VISIBLE);
-            view.animate().alpha(1f).setDuration(300).start();
+            view.animate().alpha(1f).setDuration(300).withEndAction(this::runEndAction).start();
             return this;
         }
+
+        private Runnable endAction;
+
+        /** The task to run when the next fadeIn or slide-in ends (null: none). */
+        public Holder withEndAction(Runnable action) { endAction = action; return this; }
+
+        private void runEndAction() {
+            Runnable r = endAction;
+            endAction = null;
+            if (r != null) r.run();
+        }
+
+        public Holder slideInLeft() { return slideIn(-1); }
+
+        public Holder slideInRight() { return slideIn(1); }
+
+        private Holder slideIn(int side) {
+            view.setVisibility(View.VISIBLE);
+            view.setTranslationX(side * view.getResources().getDisplayMetrics().widthPixels / 2f);
+            view.animate().translationX(0).setDuration(300).withEndAction(this::runEndAction).start();
+            return this;
+        }
+
+        /** The view as an item of a group of buttons (ViewKit.Item). */
+        public ViewKit.Item asGroup() { return new ViewKit.Item(context, view); }
 
         public Holder fadeOut() {
             view.animate().alpha(0f).setDuration(300).withEndAction(() -> view.setVisibility(View.GONE)).start();
