@@ -41,6 +41,13 @@ public class VoteDaoFactory {
      */
     public static class VoteDao extends DatabaseDao {
 
+        // The names the vote sync (SyncFactory2) and CompFactory call these by.
+        public VoteRecord getLatest() { return findLatest(); }
+        @Override
+        public ArrayList<VoteRecord> getAll() { return listAll(); }
+        public boolean clear() { return clearAll(); }
+        public boolean updateCount(String voteNo, int voteCount) { return updateVoteCount(voteNo, voteCount); }
+
         public VoteRecord record;
 
         private VoteDao(SQLiteOpenHelper helper, DatabaseManager.InfoProvider recordInfoProvider) {
@@ -201,6 +208,10 @@ public class VoteDaoFactory {
      * field.
      */
     public static class VoteRecord extends DatabaseRecord {
+
+        // The vote sync (SyncFactory2) stamps a vote's update time in regTime.
+        public String getUpdatedAt() { return getRegTime(); }
+        public void setUpdatedAt(String v) { setRegTime(v); }
         private static final long serialVersionUID = 1L;
 
         private String voteNo;
