@@ -65,12 +65,6 @@ public class WordDaoFactory {
             return record.delete();
         }
         public boolean removeWord(String word) { return deleteWord(word); }
-        /** count rows from offset, by id. */
-        public ArrayList<WordRecord> getRange(int offset, int count) {
-            return record.asRecordList(record.selectBySql(" select * from " + record.getTableName()
-                    + " order by id limit " + count + " offset " + offset + " "));
-        }
-        public ArrayList<WordRecord> selectWords(int offset, int count) { return getRange(offset, count); }
         public void execute(String sql) { execSql(sql); }
         public int count() { return record.count(); }
 
@@ -110,16 +104,7 @@ public class WordDaoFactory {
 
         // The cloud word registry reads its rows as records (nothing is written), re-checks the
         // unregistered words a slice at a time, and deletes a word.
-        public WordRecord fromValues(ContentValues cv) {
-            return record.asRecord(record.fromValues(cv));
-        }
 
-        public ArrayList<WordRecord> fromValuesList(ArrayList<ContentValues> items) {
-            ArrayList<WordRecord> records = new ArrayList<>();
-            if(items == null) return records;
-            for(int i = 0; i < items.size(); i++) records.add(fromValues(items.get(i)));
-            return records;
-        }
 
         public ArrayList<WordRecord> getRange(int offset, int count) {
             ArrayList<WordRecord> records = new ArrayList<>();
@@ -137,11 +122,6 @@ public class WordDaoFactory {
             return records;
         }
 
-        public boolean deleteWord(String word) {
-            record.beginWhere();
-            record.setWord(word);
-            return record.delete();
-        }
 
         /**
          * limitCount is an int placed straight into the SQL. SQLite treats a negative LIMIT as no
@@ -598,27 +578,9 @@ public class WordDaoFactory {
 
         // The calls of the new word chain's word store (com.lansanex.window.WordStore and
         // WordLoaderFactory).
-        public WordRecord fromValues(ContentValues values) {
-            return record.asRecord(record.parseValues(values));
-        }
 
-        /** A null list gives an empty list. */
-        public ArrayList<WordRecord> fromValuesList(ArrayList<ContentValues> valuesList) {
-            ArrayList<WordRecord> list = new ArrayList<>();
-            if (valuesList == null) return list;
-            for (ContentValues v : valuesList) list.add(fromValues(v));
-            return list;
-        }
 
-        public boolean removeWord(String word) {
-            record.beginWhere();
-            record.setWord(word);
-            return record.delete();
-        }
 
-        public boolean updateDicType(String word, int dicType) {
-            return updateBad9(word, dicType);
-        }
 
         /** count rows from position start, in table order. */
         public ArrayList<WordRecord> selectWords(int start, int count) {

@@ -35,6 +35,12 @@ class ChoGame(pCon: Context) : ProjectPrefs(
           TeamRed("", -1, true)
      }
 
+     /**
+      * Which hints start locked on the quiz screen: 1 and 2 lock the third and fourth, 3 locks all
+      * but the first, other values none. Stored per game; 1 until set.
+      */
+     fun getDifficulty(): Int = store.readInt("$keyPrefix${"Difficulty"}", 1)
+
      private val dao: DCho.WordDao
           get() = DatabaseHelper.getInstance(context).forCho()
 

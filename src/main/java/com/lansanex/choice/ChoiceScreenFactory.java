@@ -99,11 +99,11 @@ public class ChoiceScreenFactory {
 
             hintViews = ViewList.of(context, parent).collect(4, "groHint").toList();
             // 버튼
-            HintButtons.HintButton button0 = new HintButtons(context, hintViews.get(2).getView())
+            HintButtons.HintButton button0 = new HintButtons(context, hintViews.get(2))
                     .getHintEnButton().withShownCallback(this::handleChoiceTwo)
                     .updateLabel();
 
-            HintButtons.HintButton button1 = new HintButtons(context, hintViews.get(3).getView())
+            HintButtons.HintButton button1 = new HintButtons(context, hintViews.get(3))
                     .getHintMeanButton().withShownCallback(this::handleChoiceThree)
                     .updateLabel();
 
@@ -146,7 +146,7 @@ public class ChoiceScreenFactory {
                 buildChoiceList().buildItems();
             } else if (flow.isAnyState(HangulGameStep.START)) {
                 flow.player.attachTo(root)
-                        .startCountdown(timeLimit, flow.ui.getStageTime(),
+                        .dismissView().showScore(timeLimit, flow.ui.getStageTime(),
                                 (p, s) -> onTimeoutResult(flow, p, s));
                 // USER follows START after SHORT_DELAY.
                 flow.withScheduledState(HangulGameStep.USER, SHORT_DELAY);

@@ -17,7 +17,7 @@ import com.lib.with.util.TextMatcher;
 import com.lib.with.vtil.Dimens;
 import com.lib.with.vtil.Widgets;
 import com.mcu.game.word.end.free.R;
-import com.lansanex.choice.ChoGameFactory.QuestionGameFlow;
+import com.lansanex.choice.GameFlowFactory.QuestionGameFlow;
 
 import java.util.ArrayList;
 
@@ -134,12 +134,12 @@ public class ConsonantKeyboard {
 
 		private void refreshKeys() {
 			for (int i = 0; i < keys.size(); i++) {
-				keys.get(i).render(keyboardGrid.cell(i));
-
 				// the last key is the back key
 				if (i == keys.size() - 1) {
 					keys.get(i).setMarked(true);
 				}
+
+				keys.get(i).render(keyboardGrid.cell(i));
 			}
 
 			// slots is read by box cell index. Both are sized from stageName.length(), so the
@@ -181,7 +181,7 @@ public class ConsonantKeyboard {
 			// A full match plays the clear sound and schedules CLEAR after a 1.0 delay.
 			if (TextMatcher.matches(TextJoin.of(list).join(), game.stageName)) {
 				SoundManager.get(context).playClear();
-				game.scheduleStage(HangulGameStep.CLEAR, 1.0);
+				game.scheduleState(HangulGameStep.CLEAR, 1.0);
 			}
 
 			refreshKeys();
@@ -198,10 +198,10 @@ public class ConsonantKeyboard {
 
 			// Grids and lists are built only on CREATE. Every later bind reuses them, so the first
 			// bind must be in CREATE.
-			if (game.stateIf(HangulGameStep.CREATE)) {
+			if (game.isAnyState(HangulGameStep.CREATE)) {
 				buildSlots();
 				buildKeys();
-			} else if (!game.stateIf(HangulGameStep.START) && game.stateIf(HangulGameStep.USER)) {
+			} else if (!game.isAnyState(HangulGameStep.START) && game.isAnyState(HangulGameStep.USER)) {
 				// In USER but not START, the boxes are cleared in the frame's end callback,
 				// started with zero delay.
 				keyboardGrid.frame.onEnd(() -> clearAndRefresh()).delay(0.0).start();

@@ -24,12 +24,12 @@ public class GameFlow {
     public static int defaultLimit = 100;
 
     /**
-     * The model is created before the result panel because the panel is given model.current().
+     * The model is created before the result panel because the panel is given model.getProject().
      */
     protected GameFlow(Context context) {
         this.context = context;
         model = new ChoGame(context);
-        ui = new ResultPanel(context, model.current()).onBack(integer -> onResultAction(context, integer));
+        ui = new ResultPanel(context, model.getProject()).onBack(integer -> onResultAction(context, integer));
         player = new ScorePanel(context);
     }
 
@@ -111,7 +111,7 @@ public class GameFlow {
     }
 
     public void showResultDialog() {
-        new ResultArea(context, model.current()).showFlyAnimations();
+        new ResultArea(context, model.getProject()).showFlyAnimations();
     }
 
     /**
@@ -122,7 +122,7 @@ public class GameFlow {
         if (state != null) return false;
 
         prepare();
-        ui.refreshTime().setTexts(stageKey, "Lv." + level, "");
+        ui.refreshTime().beginStage(stageKey, "Lv." + level, "");
         changeState(HangulGameStep.CREATE);
         return true;
     }
@@ -157,9 +157,9 @@ public class GameFlow {
      */
     public void finishGame(boolean isSuccess) {
         SoundEffects.get(context).finish();
-        ui.show(player.getAnimHeight(), player.getAnimWidth(), isSuccess, session.getPlayCount() == 0).reward();
+        ui.show(player.getAnimHeight(), player.getAnimWidth(), isSuccess, session.getScore() == 0).reward();
         if (isSuccess)
-            session.setNextStage(model.unlockStage(player.getAnimWidth()));
+            session.setScore(model.unlockStage(player.getAnimWidth()));
         changeState(HangulGameStep.END);
     }
 

@@ -77,7 +77,7 @@ public class GameFlowFactory {
          * "k1_0.png".
          */
         public String getImagePath() {
-            return model.getImageDir() + session.getKey() + "_" + 0 + ".png";
+            return model.getBaseUrl() + session.getKey() + "_" + 0 + ".png";
         }
 
         public QuestionGameFlow withFlag(boolean flag) {
@@ -91,8 +91,8 @@ public class GameFlowFactory {
          */
         @Override
         public void prepare() {
-            session = model.nextWord();
-            correctCount = session.getCorrectCount();
+            session = model.currentRecord();
+            correctCount = session.getPlay();
             targetCount = session.getRows();
             gridSize = session.getCols();
             stageKey = session.getKey();

@@ -9,7 +9,7 @@ public enum HangulGameStep {
 	/**
 	 * True when a is the same constant as any entry of b. An empty b always gives false.
 	 */
-	public static boolean equals(HangulGameStep a, HangulGameStep... b) {
+	public static boolean isAnyOf(HangulGameStep a, HangulGameStep... b) {
 		ArrayList<HangulGameStep> list = new ArrayList();
 		
 		for (HangulGameStep c : b) {

@@ -45,7 +45,7 @@ public class GameController
         store = new PsyGame(context);
 
         // Actions from the result panel are routed to handleAction.
-        screens = new ResultPanel(context, store.getGameKey()).onBack((action) ->
+        screens = new ResultPanel(context, store.getProject()).onBack((action) ->
         {
             return handleAction(context, action);
         });
@@ -145,7 +145,7 @@ public class GameController
             return false;
 
         setupLevel();
-        screens.getTitleBar().setTitle(theme, "Lv." + levelNo, "");
+        screens.beginStage(theme, "Lv." + levelNo, "");
         changeState(GameEvent.CREATE);
 
         return true;
@@ -159,12 +159,12 @@ public class GameController
     public void endLevel(boolean stageClear)
     {
         SoundPlayer.with(context).stopAll();
-        // The last argument reads getResult() before setResult below can change it, so the show
+        // The last argument reads getScore() before setScore below can change it, so the show
         // call must stay first.
-        screens.show(player.getAnimHeight(), player.getAnimWidth(), stageClear, levelData.getResult() == 0).reward();
+        screens.show(player.getAnimHeight(), player.getAnimWidth(), stageClear, levelData.getScore() == 0).reward();
 
         if (stageClear)
-            levelData.setResult(store.unlockStage(player.getAnimWidth()));
+            levelData.setScore(store.unlockStage(player.getAnimWidth()));
 
         // END is final: changeState ignores every later call until reset() nulls the state.
         changeState(GameEvent.END);
@@ -182,7 +182,7 @@ public class GameController
 
     public void showLevelSelect()
     {
-        ResultArea rule = new ResultArea(context, store.getGameKey());
+        ResultArea rule = new ResultArea(context, store.getProject());
         rule.showFlyAnimations();
     }
 

@@ -227,9 +227,9 @@ public class GameFactory
         public void setupLevel()
         {
             // width takes the row count and height the column count.
-            levelData = store.getCurrentStage();
+            levelData = store.currentRecord();
 
-            variant = levelData.getVariant();
+            variant = levelData.getPlay();
             width = levelData.getRows();
             height = levelData.getCols();
             theme = levelData.getKey();

@@ -72,7 +72,7 @@ public class GameViewFactory
         {
             // Sound resumes in every state except CLEAR, END and FAIL.
             if (game != null && !game.isState(GameEvent.CLEAR, GameEvent.END, GameEvent.FAIL))
-                game.player.resume();
+                game.player.stop();
         }
 
         private void bindViews()
@@ -81,7 +81,7 @@ public class GameViewFactory
             ArrayList<Views.Holder> views = ViewList.of(context, root).collect(stepSize, "groStep").build().toList();
             items = game.buildItems(views);
 
-            Views.find(context, root, R.id.groBack).setPlaceholder(R.drawable.empty).loadImage(assets.getImagePath() + game.theme + "_back.png");
+            Views.find(context, root, R.id.groBack).setPlaceholder(R.drawable.empty).loadImage(assets.getBaseUrl() + game.theme + "_back.png");
             textView = Views.find(context, root, R.id.groGameQuest).setCornerRadius(10).setBackgroundColorRes(R.color.this_black_alpha_dark);
         }
 
@@ -89,7 +89,7 @@ public class GameViewFactory
         {
             for (int i = 0; i < items.size(); i++)
             {
-                items.get(i).updateImage(assets.getImagePath());
+                items.get(i).updateImage(assets.getBaseUrl());
             }
         }
 

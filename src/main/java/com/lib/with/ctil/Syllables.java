@@ -17,4 +17,7 @@ public class Syllables {
     }
 
     public ArrayList<String> getSyllList() { return syllList; }
+
+    /** The i-th syllable. */
+    public String at(int i) { return syllList.get(i); }
 }

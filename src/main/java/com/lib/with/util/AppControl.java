@@ -16,6 +16,10 @@ public class AppControl {
         return new AppControl(context);
     }
 
+    public static AppControl get(Context context) {
+        return of(context);
+    }
+
     public void exit() {
         if (context instanceof Activity) ((Activity) context).finishAffinity();
     }

@@ -14,6 +14,11 @@ public class ListBuilder {
             return this;
         }
 
+        public Builder add(String... more) {
+            for (String s : more) list.add(s);
+            return this;
+        }
+
         public ArrayList<String> build() { return list; }
     }
 }

@@ -10,4 +10,8 @@ public class Scheduler {
     public static void postDelayed(double sec, Runnable r) {
         handler.postDelayed(r, (long) (sec * 1000));
     }
+
+    public static void post(double sec, Runnable r) {
+        postDelayed(sec, r);
+    }
 }

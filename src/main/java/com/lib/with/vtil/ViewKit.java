@@ -156,8 +156,115 @@ public class ViewKit {
         }
     }
 
-    public static Item find(Context context, View parent, int id) {
-        return of(context, parent, id);
+    public static Node find(Context context, View parent, int id) {
+        return new Node(context, parent.findViewById(id));
+    }
+
+    /** A picture view (or a group holding one). */
+    public static Node findImage(Context context, View parent, int id) {
+        return new Node(context, parent.findViewById(id));
+    }
+
+    /**
+     * A cell of a game screen: a title and a caption (the first and second text inside; the first
+     * when there is only one), background, foreground and picture, and an entrance or exit
+     * animation with an end task.
+     */
+    public static class Node extends Item {
+        private Runnable animEnd;
+        private double animDelay;
+
+        public Node(Context context, View view) { super(context, view); }
+
+        private java.util.ArrayList<android.widget.TextView> texts() {
+            java.util.ArrayList<android.widget.TextView> out = new java.util.ArrayList<>();
+            collect(getView(), out);
+            return out;
+        }
+
+        private static void collect(View v, java.util.ArrayList<android.widget.TextView> out) {
+            if (v instanceof android.widget.TextView) out.add((android.widget.TextView) v);
+            if (v instanceof android.view.ViewGroup) {
+                android.view.ViewGroup g = (android.view.ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+            }
+        }
+
+        @Override
+        public Node setBackground(int drawable) { super.setBackground(drawable); return this; }
+
+        public Node setForeground(int drawable) {
+            getView().setForeground(drawable == 0 ? null : context.getDrawable(drawable));
+            return this;
+        }
+
+        @Override
+        public Node setTitle(String text) {
+            java.util.ArrayList<android.widget.TextView> t = texts();
+            if (!t.isEmpty()) t.get(0).setText(text);
+            return this;
+        }
+
+        public Node setCaption(String text) {
+            java.util.ArrayList<android.widget.TextView> t = texts();
+            if (!t.isEmpty()) t.get(t.size() > 1 ? 1 : 0).setText(text);
+            return this;
+        }
+
+        /** The colour of all the texts. */
+        public Node setColor(int colorRes) {
+            for (android.widget.TextView t : texts()) t.setTextColor(context.getColor(colorRes));
+            return this;
+        }
+
+        public Node setTextSize(int px) {
+            for (android.widget.TextView t : texts()) t.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, px);
+            return this;
+        }
+
+        /** Centres the texts in the cell. */
+        public Node fit() {
+            for (android.widget.TextView t : texts()) t.setGravity(android.view.Gravity.CENTER);
+            return this;
+        }
+
+        @Override
+        public Node setImage(int drawable) { super.setImage(drawable); return this; }
+
+        public Node loadImage(String url) {
+            android.widget.ImageView i = getView() instanceof android.widget.ImageView ? (android.widget.ImageView) getView() : null;
+            if (i != null) UrlImage.load(url, i);
+            return this;
+        }
+
+        @Override
+        public Node hide() { super.hide(); return this; }
+
+        /** The task run when the next animateIn or animateOut ends (null: none). */
+        public Node onAnimEnd(Runnable end) { animEnd = end; return this; }
+
+        public Node delay(double seconds) { animDelay = seconds; return this; }
+
+        /** Zooms the view in from nothing. */
+        public Node animateIn() {
+            return animate(0f);
+        }
+
+        /** Zooms the view out from larger than its size down to it. */
+        public Node animateOut() {
+            return animate(1.3f);
+        }
+
+        private Node animate(float fromScale) {
+            Runnable end = animEnd;
+            View v = getView();
+            v.setVisibility(View.VISIBLE);
+            v.setScaleX(fromScale);
+            v.setScaleY(fromScale);
+            v.animate().scaleX(1f).scaleY(1f).setStartDelay((long) (animDelay * 1000)).setDuration(300)
+                    .withEndAction(() -> { if (end != null) end.run(); }).start();
+            return this;
+        }
     }
 
     public static Item of(Context context, View parent, int id) {

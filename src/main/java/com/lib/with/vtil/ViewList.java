@@ -37,6 +37,13 @@ public class ViewList {
             this.views = views;
         }
 
+        /** The views as game cells. */
+        public ArrayList<ViewKit.Node> toList() {
+            ArrayList<ViewKit.Node> list = new ArrayList<>();
+            for (View v : views) list.add(new ViewKit.Node(context, v));
+            return list;
+        }
+
         /** The views as picture holders. */
         public Built build() { return new Built(context, views); }
     }

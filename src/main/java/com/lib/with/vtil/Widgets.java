@@ -5,9 +5,12 @@ import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 /** A fluent wrapper of one cell or tile view (a TextView): face, text, colours and border. */
@@ -35,7 +38,44 @@ public class Widgets {
 
         public View getView() { return view; }
 
-        private TextView textView() { return view instanceof TextView ? (TextView) view : null; }
+        private TextView textView() { return first(view, TextView.class); }
+
+        private ImageView imageView() { return first(view, ImageView.class); }
+
+        @SuppressWarnings("unchecked")
+        private static <T extends View> T first(View v, Class<T> type) {
+            if (type.isInstance(v)) return (T) v;
+            if (v instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) {
+                    T r = first(g.getChildAt(i), type);
+                    if (r != null) return r;
+                }
+            }
+            return null;
+        }
+
+        /** The picture inside the cell, over its face. */
+        public Widget setImage(int drawable) {
+            ImageView i = imageView();
+            if (i != null) i.setImageResource(drawable);
+            return this;
+        }
+
+        /** The cell's size in design pixels (of a 1080-wide screen). */
+        public Widget setSize(int width, int height) {
+            ViewGroup.LayoutParams lp = view.getLayoutParams();
+            if (lp != null) {
+                float scale = view.getResources().getDisplayMetrics().widthPixels / 1080f;
+                lp.width = Math.round(width * scale);
+                lp.height = Math.round(height * scale);
+                view.setLayoutParams(lp);
+            }
+            return this;
+        }
+
+        /** A press highlight over the cell: touchEffect().color(c).alpha(a).apply().round(r). */
+        public TouchEffect touchEffect() { return new TouchEffect(this); }
 
         /** The cell's background picture; a border set later is drawn over it. */
         public Widget setFace(int drawable) {
@@ -95,6 +135,37 @@ public class Widgets {
 
         public Widget setPadding(int px) {
             view.setPadding(px, px, px, px);
+            return this;
+        }
+    }
+
+    public static class TouchEffect {
+        private final Widget widget;
+        private int colorRes;
+        private int alpha = 100;
+        private GradientDrawable press;
+
+        TouchEffect(Widget widget) { this.widget = widget; }
+
+        public TouchEffect color(int colorRes) { this.colorRes = colorRes; return this; }
+
+        /** Opacity of the highlight in percent. */
+        public TouchEffect alpha(int percent) { this.alpha = percent; return this; }
+
+        /** Shows the highlight over the cell while it is pressed. */
+        public TouchEffect apply() {
+            press = new GradientDrawable();
+            press.setColor(colorRes == 0 ? 0xFF000000 : widget.context.getColor(colorRes));
+            press.setAlpha(Math.round(255 * alpha / 100f));
+            StateListDrawable states = new StateListDrawable();
+            states.addState(new int[]{android.R.attr.state_pressed}, press);
+            widget.view.setForeground(states);
+            return this;
+        }
+
+        /** Rounds the highlight's corners (px). */
+        public TouchEffect round(int radius) {
+            if (press != null) press.setCornerRadius(radius);
             return this;
         }
     }

@@ -1,0 +1,22 @@
+package com.lib.with.vtil;
+
+import android.content.Context;
+
+import com.lib.view.DpSize;
+
+/** dp to pixels for a context: Dimens.of(context).dp(53). */
+public class Dimens {
+    private final Context context;
+
+    private Dimens(Context context) {
+        this.context = context;
+    }
+
+    public static Dimens of(Context context) {
+        return new Dimens(context);
+    }
+
+    public int dp(float dp) {
+        return DpSize.of(context, dp).toPixels();
+    }
+}
