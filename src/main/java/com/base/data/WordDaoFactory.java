@@ -65,6 +65,12 @@ public class WordDaoFactory {
             return record.delete();
         }
         public boolean removeWord(String word) { return deleteWord(word); }
+        /** count rows from offset, by id. */
+        public ArrayList<WordRecord> getRange(int offset, int count) {
+            return record.asRecordList(record.selectBySql(" select * from " + record.getTableName()
+                    + " order by id limit " + count + " offset " + offset + " "));
+        }
+        public ArrayList<WordRecord> selectWords(int offset, int count) { return getRange(offset, count); }
         public void execute(String sql) { execSql(sql); }
         public int count() { return record.count(); }
 
@@ -101,27 +107,6 @@ public class WordDaoFactory {
             for(int i = 0; i < items.size(); i++) records.add(insert(items.get(i)));
             return records;
         }
-
-        // The cloud word registry reads its rows as records (nothing is written), re-checks the
-        // unregistered words a slice at a time, and deletes a word.
-
-
-        public ArrayList<WordRecord> getRange(int offset, int count) {
-            ArrayList<WordRecord> records = new ArrayList<>();
-            Cursor c = record.getDatabase().rawQuery("select * from DWordDicEty where regTime is null limit ? offset ?",
-                    new String[] { String.valueOf(count), String.valueOf(offset) });
-            try {
-                while (c.moveToNext()) {
-                    ContentValues cv = new ContentValues();
-                    android.database.DatabaseUtils.cursorRowToContentValues(c, cv);
-                    records.add(fromValues(cv));
-                }
-            } finally {
-                c.close();
-            }
-            return records;
-        }
-
 
         /**
          * limitCount is an int placed straight into the SQL. SQLite treats a negative LIMIT as no
@@ -574,19 +559,6 @@ public class WordDaoFactory {
         public void addStateColumn(Context context) {
             recordInfoProvider.getDatabase()
                     .execSQL("ALTER TABLE " + record.getTableName() + " ADD COLUMN state INTEGER DEFAULT 0 ");
-        }
-
-        // The calls of the new word chain's word store (com.lansanex.window.WordStore and
-        // WordLoaderFactory).
-
-
-
-
-        /** count rows from position start, in table order. */
-        public ArrayList<WordRecord> selectWords(int start, int count) {
-            ArrayList<WordRecord> all = selectAll();
-            int from = Math.min(Math.max(start, 0), all.size());
-            return new ArrayList<>(all.subList(from, Math.min(all.size(), from + Math.max(count, 0))));
         }
 
     }
