@@ -2,7 +2,6 @@ package com.lib.fram.database;
 
 import android.content.ContentValues;
 import android.database.Cursor;
-import android.database.DatabaseUtils;
 import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -20,7 +19,7 @@ import java.util.Map;
  * "set values; reset; set conditions; update()" updates. Lookups (select, exists, count, delete)
  * take the current part as their WHERE (all columns equal, AND); insert writes both parts;
  * update sets the put-aside part where the current part matches (or, with nothing put aside,
- * the current part by its id). A whole SQL statement takes the current part's values for its ?
+ * the current part on the row of its id, or on every row without an id). A whole SQL statement takes the current part's values for its ?
  * placeholders, in the order they were written. Each database call empties both parts
  * afterwards. Records read from a cursor hold that row as their current part.
  */
@@ -41,8 +40,19 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 
 	public DatabaseRecord(boolean isClear) {}
 
+	/** A record holding the cursor's current row, each value in its stored type. */
 	public DatabaseRecord(Cursor cursor) {
-		if (cursor != null) DatabaseUtils.cursorRowToContentValues(cursor, cur);
+		if (cursor == null) return;
+		for (int i = 0; i < cursor.getColumnCount(); i++) {
+			String col = cursor.getColumnName(i);
+			switch (cursor.getType(i)) {
+				case Cursor.FIELD_TYPE_NULL: cur.putNull(col); break;
+				case Cursor.FIELD_TYPE_INTEGER: cur.put(col, cursor.getLong(i)); break;
+				case Cursor.FIELD_TYPE_FLOAT: cur.put(col, cursor.getDouble(i)); break;
+				case Cursor.FIELD_TYPE_BLOB: cur.put(col, cursor.getBlob(i)); break;
+				default: cur.put(col, cursor.getString(i));
+			}
+		}
 	}
 
 	public DatabaseRecord(DatabaseManager.Connection connection) {
@@ -486,12 +496,13 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 		ContentValues set = pending;
 		ContentValues cond = cur;
 		if (set.size() == 0) {
+			// Nothing put aside: the current part is what to set, on its own row (by id) or,
+			// without an id, on every row.
 			Object rowId = cond.get("id");
-			if (rowId == null) { done(); return false; }
 			set = new ContentValues(cond);
 			set.remove("id");
 			cond = new ContentValues();
-			cond.put("id", String.valueOf(rowId));
+			if (rowId != null) cond.put("id", String.valueOf(rowId));
 		}
 		done();
 		if (set.size() == 0) return false;
