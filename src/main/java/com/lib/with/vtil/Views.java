@@ -16,8 +16,24 @@ public class Views {
 
     private Views() {}
 
-    public static Holder find(Context context, View root, int id) {
-        return new Holder(context, root.findViewById(id));
+    public static Item find(Context context, View root, int id) {
+        return new Item(context, root.findViewById(id));
+    }
+
+    /** A view of a screen or row: its text, background and image, and a tap. */
+    public static class Item extends Holder {
+        public Item(Context context, View view) { super(context, view); }
+
+        public Item text(String text) { setText(text); return this; }
+
+        public Item back(int res) { view.setBackgroundResource(res); return this; }
+
+        public Item image(int res) {
+            if (view instanceof ImageView) ((ImageView) view).setImageResource(res);
+            return this;
+        }
+
+        public Item forClickM(Runnable block) { view.setOnClickListener(v -> block.run()); return this; }
     }
 
     public static class Holder {
