@@ -13,7 +13,7 @@ import com.lib.with.vtil.ListBinder;
 import com.lib.with.vtil.ViewHelper;
 import com.mcu.game.word.end.free.R;
 import com.lansanex.air.CloudSync;
-import com.lansanex.air.OpinionModel.OpinionEntity;
+import com.lansanex.air.OpinionStore.OpinionEntity;
 
 import java.util.ArrayList;
 
@@ -64,10 +64,10 @@ public class AdminPageFactory
 
             this.reportOne = ReportOneFactory.getView(context, layoutMain).setup();
             this.reportTwo = ReportTwoFactory.getView(context, layoutMain).setup();
-            this.installSummary = LineReport3Factory.getView(context, layoutMain).setup();
-            this.userSummary = PieReportsFactory.getView(context, layoutMain).setup();
-            this.adSummary = LineReport4Factory.getView(context, layoutMain).setup();
-            this.startSummary = PieReport4Factory.getView(context, layoutMain).setup();
+            this.installSummary = LineReport3Factory.create(context, layoutMain).styleChart();
+            this.userSummary = PieReportsFactory.create(context, layoutMain).setLabels();
+            this.adSummary = LineReport4Factory.create(context, layoutMain).styleChart();
+            this.startSummary = PieReport4Factory.create(context, layoutMain).setLabel();
         }
 
         private void showItems()
@@ -157,10 +157,10 @@ public class AdminPageFactory
         {
             this.reportOne.reset();
             this.reportTwo.reset();
-            this.installSummary.reset();
-            this.adSummary.reset();
-            this.userSummary.reset();
-            this.startSummary.reset();
+            this.installSummary.clearChart();
+            this.adSummary.clearChart();
+            this.userSummary.clearPies();
+            this.startSummary.clearPie();
         }
 
         /**

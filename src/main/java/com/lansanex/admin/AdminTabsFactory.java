@@ -27,6 +27,7 @@ public class AdminTabsFactory {
         ListViews.ListViewWrapper lv;
         AdminPageFactory.AdminPage page;
         public String[] titlesTxt;
+        public String[] keysTxt;
         int which;
         int type;
         Widgets.WidgetHandle btnSort3;
@@ -49,8 +50,8 @@ public class AdminTabsFactory {
 
         private AdminTabsPanel(Context context, ViewGroup viewRoot) {
             super(context, viewRoot, R.layout.admin);
-            // Tab titles in tab order. which indexes this array, and the selected entry is passed
-            // to loadItems.
+            // Tab titles in tab order. which indexes this array, and the project key at the same
+            // index in keysTxt is passed to load.
             this.titlesTxt = new String[]{
                     new WndGame(this.context).getTitle(),
                     new WblGame(this.context).getTitle(),
@@ -58,6 +59,18 @@ public class AdminTabsFactory {
                     new PsyGame(this.context).getTitle(),
                     new ChoGame(this.context).getTitle(),
                     new OldWordEndSetting(this.context).getTitle(),
+                    this.context.getString(R.string.app_name),
+            };
+            // The cloud keeps every counter and complaint under the project key, not the title;
+            // the last tab is the hub's (GamePrefs, "main"), where the settings menu files complaints.
+            this.keysTxt = new String[]{
+                    new WndGame(this.context).getProject(),
+                    new WblGame(this.context).getProject(),
+                    new CrossGame(this.context).getProject(),
+                    new PsyGame(this.context).getProject(),
+                    new ChoGame(this.context).getProject(),
+                    new OldWordEndSetting(this.context).getProject(),
+                    "main",
             };
             this.lv = ListViews.create(context, viewRoot, R.id.listView, R.layout.admin_1list_adapt);
             this.page = AdminPageFactory.getPage(context, viewRoot).setAdapterListener(this.lv);
@@ -99,9 +112,9 @@ public class AdminTabsFactory {
             }
             // Labels for the left, center and right sort buttons, in that order.
             setSortLabels(Localizer.text("\uba54\uc2dc\uc9c0"), Localizer.text("\ub0a0\uc9dc"), Localizer.text("\uc774\ub984"));
-            // Reloads items for the selected tab's title with the current sort type: 0 message, 1
-            // date, 2 name.
-            this.page.loadItems(this.titlesTxt[this.which], this.type);
+            // Reloads items for the selected tab's project key with the current sort type: 0
+            // message, 1 date, 2 name.
+            this.page.load(this.keysTxt[this.which], this.type);
         }
 
         private void setSortLabels(String message, String date, String name) {

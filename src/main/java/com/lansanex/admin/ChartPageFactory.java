@@ -178,7 +178,7 @@ public class ChartPageFactory
             }
             for (int i = 0; i < this.pieViews.size(); i++)
             {
-                this.pieViews.get(i).l(true);
+                this.pieViews.get(i).showPercentLabel(true);
                 this.pieViews.get(i).showContextMenu();
             }
         }

@@ -51,7 +51,6 @@ public class PieReportsFactory {
             return this;
         }
 
-        @androidx.annotation.o0_2
         private ArrayList<Integer> valuesFor(ReportStore.ReportEntity report) {
             ArrayList<Integer> values = RecordQuery.of(report.getEsc2()).values();
             Collections.sort(values, (left, right) -> compareIntegers(left, right));

@@ -121,10 +121,19 @@ public class ConfigKeys {
 
         public void query(int type, String ctr, String project, SyncListener listener) { loadByType(type, ctr, project, listener); }
 
-        // The admin charts: load reads this month's days, start this month's record.
+        /** The admin charts' reads: this month's daily records of the counter. */
         public void load(String ctr, String project) { loadPrimary(ctr, project); }
 
-        public void start(String ctr, String project) { loadSecondary(ctr, project); }
+        /**
+         * This month's daily records of the counter with today's record as the single one; without
+         * a record for today the read does not succeed.
+         */
+        public void start(String ctr, String project) {
+            CloudScoreSync.create(context).fetchPrimary(ctr, project, (b, r, l) -> {
+                if (!b) notifyListener(false, null, l);
+                else CloudScoreSync.create(context).fetchExtra(ctr, project, (b2, r2, l2) -> notifyListener(b2 && r2 != null, r2, l));
+            });
+        }
 
         /**
          * The start flag is always written; the install flag only when UserInfo reports an

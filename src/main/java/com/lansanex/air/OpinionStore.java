@@ -218,6 +218,8 @@ public class OpinionStore {
         public String getTitle() { return getName(); }
         public String getContent() { return getMsg(); }
         public String getDate() { return getRegTime(); }
+        /** A complaint carries no picture (there is no image column): none. */
+        public String getImage() { return null; }
 
         private static final long SERIAL_VERSION = 1L;
 

@@ -221,6 +221,8 @@ public class ReportStore {
         /** The time the admin charts read: the regTime column. */
         public String getTime() { return getRegTime(); }
 
+        public String getDate() { return getRegTime(); }
+
         private static final long SERIAL_VERSION = 1L;
 
         private String project;

@@ -186,10 +186,10 @@ public class AppConfig {
 	public int getMonth() { return cal == null ? 0 : cal.get(Calendar.MONTH) + 1; }
 	public int getDay() { return cal == null ? 0 : cal.get(Calendar.DAY_OF_MONTH); }
 
-	/** True while the given time has not passed this one. */
+	/** True when the given time falls on this one's day (a record still counting today). */
 	public boolean isActive(String time) {
 		AppConfig t = parse(time);
-		return t.cal != null && cal != null && !t.cal.before(cal);
+		return t.cal != null && cal != null && t.getDayKey().equals(getDayKey());
 	}
 
 	private AppConfig moved(int field, int amount) {

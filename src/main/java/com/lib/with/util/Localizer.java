@@ -5,4 +5,8 @@ public class Localizer {
     public static String localize(String text) {
         return text;
     }
+
+    public static String text(String text) {
+        return localize(text);
+    }
 }

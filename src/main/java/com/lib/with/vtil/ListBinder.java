@@ -14,6 +14,13 @@ public class ListBinder {
 
     public interface RowBinder { void bind(View view, ArrayList<?> items, int position); }
 
+    /** A list that shows its items through a row binder (ListViews.ListViewWrapper). */
+    public interface Adapter {
+        Adapter clear();
+        Adapter setItems(ArrayList<?> items);
+        Adapter setOnBind(RowBinder binder);
+    }
+
     public static Builder create(Context context, ViewGroup parent, int listId, int rowLayout) {
         return new Builder(context, (ListView) parent.findViewById(listId), rowLayout);
     }

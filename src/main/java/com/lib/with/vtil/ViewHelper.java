@@ -122,4 +122,37 @@ public class ViewHelper {
             return this;
         }
     }
+
+    // ---- The admin console's cards and list rows ----
+
+    public static Holder find(Context context, View parent, int id) {
+        return new Holder(context, parent.findViewById(id));
+    }
+
+    public static Holder findText(Context context, View parent, int id) {
+        return find(context, parent, id);
+    }
+
+    /** A card of a screen: reset hides it until show; state and style select its look. */
+    public static class Holder extends ViewWrapper.Holder {
+        public Holder(Context context, View view) {
+            super(context, view);
+        }
+
+        public Holder reset() {
+            hide();
+            return this;
+        }
+
+        public Holder setState(int state) {
+            getView().setSelected(state != 0);
+            return this;
+        }
+
+        /** The level of the card's background (a level-list picks its look by it). */
+        public Holder setStyle(int style) {
+            if (getView().getBackground() != null) getView().getBackground().setLevel(style);
+            return this;
+        }
+    }
 }

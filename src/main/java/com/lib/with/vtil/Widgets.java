@@ -169,4 +169,64 @@ public class Widgets {
             return this;
         }
     }
+
+    // ---- The admin console's cells: tabs, sort buttons and chart cards ----
+
+    public static WidgetHandle findWidget(Context context, View parent, int id) {
+        return new WidgetHandle(context, parent.findViewById(id));
+    }
+
+    public static WidgetHandle findChart(Context context, View parent, int id) {
+        return findWidget(context, parent, id);
+    }
+
+    public static WidgetHandle handle(Context context, View view) {
+        return new WidgetHandle(context, view);
+    }
+
+    /** A Widget with a tap and a background colour; as a card, its view is a ViewHelper.Holder. */
+    public static class WidgetHandle extends Widget {
+        public interface OnClick { void onClick(); }
+
+        public WidgetHandle(Context context, View view) { super(context, view); }
+
+        public WidgetHandle setOnClick(OnClick click) {
+            view.setOnClickListener(v -> click.onClick());
+            return this;
+        }
+
+        public ViewHelper.Holder asCard() { return new ViewHelper.Holder(context, view); }
+
+        public WidgetHandle asText() { return this; }
+
+        /** A one-line label centred in the cell. */
+        public WidgetHandle applyStyle() {
+            if (view instanceof TextView) {
+                ((TextView) view).setSingleLine(true);
+                ((TextView) view).setGravity(Gravity.CENTER);
+            }
+            return this;
+        }
+
+        public WidgetHandle setBackgroundColor(int colorRes) {
+            view.setBackgroundColor(context.getColor(colorRes));
+            return this;
+        }
+
+        @Override
+        public WidgetHandle setText(String text) { super.setText(text); return this; }
+
+        @Override
+        public WidgetHandle setTextColor(int colorRes) { super.setTextColor(colorRes); return this; }
+
+        /** The text size in sp. */
+        @Override
+        public WidgetHandle setTextSize(int sp) {
+            if (view instanceof TextView) ((TextView) view).setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+            return this;
+        }
+
+        @Override
+        public WidgetHandle setPadding(int px) { super.setPadding(px); return this; }
+    }
 }
