@@ -10,8 +10,8 @@ import com.lib.with.vtil.Widgets;
 import java.util.ArrayList;
 
 /**
- * A strip of tabs inside a group of a screen: setRange makes one tab (a text cell of the given
- * size) for each number from first to last, and a tap on a tab hands its position in the strip
+ * A strip of tabs inside a group of a screen: setRange makes one tab (a text cell of at least the
+ * given size) for each number from first to last, and a tap on a tab hands its position in the strip
  * (0 for the first) and the tab to the listener.
  */
 public class TabBars {
@@ -45,7 +45,9 @@ public class TabBars {
                 TextView cell = new TextView(context);
                 cell.setGravity(Gravity.CENTER);
                 cell.setText("" + number);
-                group.addView(cell, new ViewGroup.LayoutParams(size));
+                cell.setMinWidth(size.width);
+                cell.setMinHeight(size.height);
+                group.addView(cell, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 int which = tabs.size();
                 Widgets.WidgetHandle tab = Widgets.handle(context, cell);
                 cell.setOnClickListener(v -> listener.onTab(which, tab));
