@@ -60,6 +60,10 @@ public class BaseAdController {
         return ids.fullId;
     }
 
+    public String getFullAdId() {
+        return ids.fullId;
+    }
+
     /** The ids the rewarded-ad wrapper reads. */
     public AdIds getAdSettings() {
         return ids;

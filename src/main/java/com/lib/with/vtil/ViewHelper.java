@@ -34,9 +34,126 @@ public class ViewHelper {
         return findItem(context, parent, groupId);
     }
 
-    public static class ViewItem extends ViewWrapper.Holder {
+    public static Holder findGroup(Context context, View parent, int id) {
+        return new Holder(context, parent.findViewById(id), null);
+    }
+
+    public static Holder findText(Context context, View parent, int groupId, int textId) {
+        return new Holder(context, parent.findViewById(groupId), parent.findViewById(textId));
+    }
+
+    public static Holder findButton(Context context, View parent, int groupId, int buttonId) {
+        return new Holder(context, parent.findViewById(groupId), parent.findViewById(buttonId));
+    }
+
+    /** A group and the text or button inside it, styled fluently; colours are colour values. */
+    public static class Holder {
         public interface ClickListener {
             void onClick();
+        }
+
+        private final Context context;
+        private final View group;
+        private final View inner;
+        private final android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
+
+        Holder(Context context, View group, View inner) {
+            this.context = context;
+            this.group = group;
+            this.inner = inner;
+            shape.setColor(android.graphics.Color.TRANSPARENT);
+        }
+
+        public View getView() { return group; }
+
+        public Holder background(int color) {
+            shape.setColor(color);
+            group.setBackground(shape);
+            return this;
+        }
+
+        public Holder radius(int dp) {
+            shape.setCornerRadius(dp * context.getResources().getDisplayMetrics().density);
+            group.setBackground(shape);
+            return this;
+        }
+
+        /** Dims the group while it is pressed. */
+        public Holder ripple() {
+            group.setOnTouchListener((v, e) -> {
+                v.setAlpha(e.getActionMasked() == android.view.MotionEvent.ACTION_DOWN ? 0.6f : 1f);
+                return false;
+            });
+            return this;
+        }
+
+        public Holder textColor(int color) {
+            if (inner instanceof TextView) ((TextView) inner).setTextColor(color);
+            return this;
+        }
+
+        public Holder text(String text) {
+            if (inner instanceof TextView) ((TextView) inner).setText(text);
+            return this;
+        }
+
+        public Holder icon(int drawable) {
+            if (inner instanceof ImageView) ((ImageView) inner).setImageResource(drawable);
+            else if (inner != null) inner.setBackgroundResource(drawable);
+            return this;
+        }
+
+        public Holder click(ClickListener listener) {
+            group.setOnClickListener(v -> listener.onClick());
+            return this;
+        }
+
+        public Holder show() {
+            group.setVisibility(View.VISIBLE);
+            return this;
+        }
+
+        public Holder hide() {
+            group.setVisibility(View.GONE);
+            return this;
+        }
+
+        // The admin console's cards and list rows: the group's first text and picture, a tap,
+        // reset hides the card until show, and state and style select its look.
+        public Holder setText(String text) {
+            ViewWrapper.of(context, group).setText(text);
+            return this;
+        }
+
+        public Holder setImage(int drawable) {
+            ViewWrapper.of(context, group).setImage(drawable);
+            return this;
+        }
+
+        public Holder setOnClick(ClickListener listener) {
+            return click(listener);
+        }
+
+        public Holder reset() {
+            return hide();
+        }
+
+        public Holder setState(int state) {
+            group.setSelected(state != 0);
+            return this;
+        }
+
+        /** The level of the card's background (a level-list picks its look by it). */
+        public Holder setStyle(int style) {
+            if (group.getBackground() != null) group.getBackground().setLevel(style);
+            return this;
+        }
+    }
+
+    public static class ViewItem extends ViewKit.Element {
+        /** A tap handler (a class, so that Kotlin lambdas go to setOnClick(Runnable)). */
+        public abstract static class ClickListener {
+            public abstract void onClick();
         }
 
         public interface LongClickListener {
@@ -126,33 +243,10 @@ public class ViewHelper {
     // ---- The admin console's cards and list rows ----
 
     public static Holder find(Context context, View parent, int id) {
-        return new Holder(context, parent.findViewById(id));
+        return new Holder(context, parent.findViewById(id), null);
     }
 
     public static Holder findText(Context context, View parent, int id) {
         return find(context, parent, id);
-    }
-
-    /** A card of a screen: reset hides it until show; state and style select its look. */
-    public static class Holder extends ViewWrapper.Holder {
-        public Holder(Context context, View view) {
-            super(context, view);
-        }
-
-        public Holder reset() {
-            hide();
-            return this;
-        }
-
-        public Holder setState(int state) {
-            getView().setSelected(state != 0);
-            return this;
-        }
-
-        /** The level of the card's background (a level-list picks its look by it). */
-        public Holder setStyle(int style) {
-            if (getView().getBackground() != null) getView().getBackground().setLevel(style);
-            return this;
-        }
     }
 }

@@ -195,7 +195,7 @@ public class Widgets {
             return this;
         }
 
-        public ViewHelper.Holder asCard() { return new ViewHelper.Holder(context, view); }
+        public ViewHelper.Holder asCard() { return new ViewHelper.Holder(context, view, null); }
 
         public WidgetHandle asText() { return this; }
 
