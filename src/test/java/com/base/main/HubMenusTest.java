@@ -19,6 +19,7 @@ import com.lansanex.air.CloudSync;
 import com.lansanex.air.ConfigKeys;
 import com.lansanex.air.GoldStore;
 import com.lansanex.air.OpinionStore;
+import com.lansanex.air.PlayGamesManager;
 import com.lib.with.vtil.WView;
 import com.mcu.game.word.end.free.R;
 
@@ -114,6 +115,15 @@ public class HubMenusTest {
         dialogView().findViewById(R.id.groGold2).performClick();
         idle();
         assertEquals(gold + 200, new GoldStore(act).getGold());
+    }
+
+    @Test
+    public void theScoreButtonSignsInToPlayGames() {
+        Activity act = start();
+        assertEquals(3, PlayGamesManager.getController(act).getSignInState());
+        act.findViewById(R.id.groScore).performClick();
+        idle();
+        assertEquals(2, PlayGamesManager.getController(act).getSignInState());
     }
 
     @Test
