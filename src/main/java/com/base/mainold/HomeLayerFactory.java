@@ -338,7 +338,7 @@ public class HomeLayerFactory {
             select1Button.setText("상대 선택");
             name1Button.setText(CharacterManager.getRoster(getContext()).getName());
             icon1Button.setImageRes(CharacterManager.getRoster(getContext()).getIconRes())
-                    .setSubtitle("Lv" + CharacterManager.getRoster(getContext()).getLevel(2));
+                    .setSubtitle("Lv" + CharacterManager.getRoster(getContext()).getProgress(2));
 
             select2Button.setText("Play 게임");
             name2Button.setText(GameManager.getGoogleGame(getContext()).getPlayerName());
