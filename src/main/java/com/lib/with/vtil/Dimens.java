@@ -2,7 +2,9 @@ package com.lib.with.vtil;
 
 import android.content.Context;
 
-/** A dimension resource in pixels. */
+import com.lib.view.DpSize;
+
+/** A dimension resource in pixels, or dp to pixels for a context: Dimens.of(context).dp(53). */
 public class Dimens {
     private final Context context;
 
@@ -11,6 +13,8 @@ public class Dimens {
     public static Dimens of(Context context) { return new Dimens(context); }
 
     public static Dimens with(Context context) { return new Dimens(context); }
+
+    public int dp(float dp) { return DpSize.of(context, dp).toPixels(); }
 
     public int get(int res) { return context.getResources().getDimensionPixelSize(res); }
 
