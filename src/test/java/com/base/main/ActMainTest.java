@@ -1,6 +1,7 @@
 package com.base.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import com.lansanex.choice.ActCho;
 import com.lansanex.cross.ActCross;
 import com.lansanex.cross.CrossGame;
 import com.lansanex.word.WblGame;
+import com.lib.google.inapp.BillingService;
 import com.mcu.game.word.end.free.R;
 
 import org.junit.Test;
@@ -92,6 +94,18 @@ public class ActMainTest {
         ConfigKeys.create(act).query(4, "cross", ConfigKeys.startManyKey, (ok, record, records) -> starts[0] = record.getLong1());
         idle();
         assertEquals(1, starts[0]);
+    }
+
+    @Test
+    public void aPurchaseStillPendingAtTheStoreHoldsTheStart() {
+        BillingService.setPurchase("inapp999", BillingService.State.PENDING);
+        try {
+            Activity act = start();
+            act.findViewById(R.id.groGameName0).performClick();
+            assertNull(shadowOf(act).getNextStartedActivity());
+        } finally {
+            BillingService.reset();
+        }
     }
 
     @Test
