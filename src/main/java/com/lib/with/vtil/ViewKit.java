@@ -75,6 +75,74 @@ public class ViewKit {
         }
     }
 
+    /** A button of a dialog: a label, an icon, an image with an on/off state, taps and an inner view. */
+    public static class Node extends Wrap {
+        public Node(Context context, View view) { super(context, view); }
+
+        @Override
+        public Node setLabel(String text) {
+            super.setLabel(text);
+            return this;
+        }
+
+        @Override
+        public Node onClick(Runnable r) {
+            super.setOnClick(r);
+            return this;
+        }
+
+        @Override
+        public Node onTap(Runnable r) {
+            return onClick(r);
+        }
+
+        @Override
+        public Node hide() {
+            super.hide();
+            return this;
+        }
+
+        @Override
+        public Node setIcon(int drawable) {
+            super.setIcon(drawable);
+            return this;
+        }
+
+        @Override
+        public Node setImage(int drawable) {
+            super.setImage(drawable);
+            return this;
+        }
+
+        /** The drawable behind the image that shows the on or off state. */
+        public Node setStateImage(int drawable) {
+            getView().setBackgroundResource(drawable);
+            return this;
+        }
+
+        /** The first view inside this group (the view itself when it has none). */
+        public Node inner() {
+            View v = getView();
+            if (v instanceof android.view.ViewGroup && ((android.view.ViewGroup) v).getChildCount() > 0) {
+                v = ((android.view.ViewGroup) v).getChildAt(0);
+            }
+            return new Node(context, v);
+        }
+
+        /** A long tap runs r, only when allowed. */
+        public Node onLongClick(boolean allowed, Runnable r) {
+            if (allowed) getView().setOnLongClickListener(v -> { r.run(); return true; });
+            return this;
+        }
+    }
+
+    /** Inflates the layout into the container and returns its view. */
+    public static Node inflate(Context context, android.view.ViewGroup container, int layout) {
+        View v = android.view.LayoutInflater.from(context).inflate(layout, container, false);
+        container.addView(v);
+        return new Node(context, v);
+    }
+
     /** The view with the id, which may be the root itself. */
     public static Wrap findRoot(Context context, View root, int id) {
         return new Wrap(context, root.getId() == id ? root : root.findViewById(id));
