@@ -51,7 +51,7 @@ public class YesNoDialog {
             });
             bodyView = ViewKit.find(context, root, R.id.groBody);
 
-                FontManager.getInstance(context).add(titleView).add(bodyView).add(noButton).add(yesButton);
+                FontManager.getInstance(context).applyLuckiest(titleView).applyLuckiest(bodyView).applyLuckiest(noButton).applyLuckiest(yesButton);
         }
 
         /**
@@ -90,6 +90,10 @@ public class YesNoDialog {
         /**
          * Unlike setYesNoText, the caller picks both button labels.
          */
+        public YesNoDialogView setTexts(String title, String content, String yes, String no) {
+            return setContent(title, content, yes, no);
+        }
+
         public YesNoDialogView setContent(String title, String content, String yes, String no) {
             titleView.setText(title);
             bodyView.setText(content);

@@ -3,54 +3,65 @@ package com.lib.with.util;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-/** Background music: a looping MediaPlayer on a raw sound. */
+/** A background track from a raw resource. A track that can't be opened stays silent. */
 public class MusicPlayer {
+    private MusicPlayer() {}
 
-    public static Track create(Context context, int raw) {
-        return new Track(context, raw);
+    public static Track create(Context context, int rawId) {
+        return new Track(MediaPlayer.create(context, rawId));
     }
 
     public static class Track {
-        private final Context context;
-        private final int raw;
+        public interface OnCompletionListener {
+            void onCompletion(MediaPlayer mp);
+        }
+
         private MediaPlayer player;
-        private MediaPlayer.OnPreparedListener listener;
 
-        Track(Context context, int raw) {
-            this.context = context;
-            this.raw = raw;
+        Track(MediaPlayer player) {
+            this.player = player;
         }
 
-        /** Told when the track is ready to play. */
-        public Track setListener(MediaPlayer.OnPreparedListener listener) {
-            this.listener = listener;
-            return this;
+        public void setOnCompletionListener(final OnCompletionListener listener) {
+            if (player != null) player.setOnCompletionListener(listener::onCompletion);
         }
 
-        public Track start() {
-            if (player == null) {
-                player = MediaPlayer.create(context, raw);
-                if (player == null) return this;
-                player.setLooping(true);
-            }
-            if (listener != null) listener.onPrepared(player);
-            return this;
-        }
-
-        public Track pause() {
-            if (player != null && player.isPlaying()) player.pause();
-            return this;
-        }
-
-        public Track resume() {
+        /** Plays from where it is. */
+        public void start() {
             if (player != null && !player.isPlaying()) player.start();
-            return this;
         }
 
-        public Track reset() {
+        /** Plays again from the beginning. */
+        public void play() {
+            if (player == null) return;
+            player.seekTo(0);
+            player.start();
+        }
+
+        public void pause() {
+            if (player != null && player.isPlaying()) player.pause();
+        }
+
+        public void release() {
             if (player != null) player.release();
             player = null;
-            return this;
+        }
+    
+        /** Told when the track is ready to play (a created track is ready at once). */
+        public void setListener(MediaPlayer.OnPreparedListener listener) {
+            if (player != null && listener != null) listener.onPrepared(player);
+        }
+
+        /** Plays on from where it was paused. */
+        public void resume() {
+            start();
+        }
+
+        /** Stops and goes back to the beginning. */
+        public void reset() {
+            if (player == null) return;
+            pause();
+            player.seekTo(0);
         }
     }
 }
