@@ -1,12 +1,15 @@
 package com.lib.media;
 
 import android.content.Context;
+import android.media.AudioManager;
 
 /** Effect sounds of a game: the tap sounds and the end of the game (stops them). */
 public class SoundEffects {
     private final SoundPlayer player;
+    private final Context context;
 
     private SoundEffects(Context context) {
+        this.context = context;
         player = SoundPlayer.get(context);
     }
 
@@ -26,5 +29,35 @@ public class SoundEffects {
 
     public void click() {
         player.click().play();
+    }
+
+    /** The system's sound for closing a dialog, while effect sounds are on. */
+    public void close() {
+        if (!SoundPrefs.get(context).isSound()) return;
+        AudioManager audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        if (audio != null) audio.playSoundEffect(AudioManager.FX_KEYPRESS_RETURN);
+    }
+
+    /** Loads the system sound effects for a session of effect sounds. */
+    public Player load() {
+        AudioManager audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        if (audio != null) audio.loadSoundEffects();
+        return new Player(audio);
+    }
+
+    public static class Player {
+        private final AudioManager audio;
+
+        Player(AudioManager audio) {
+            this.audio = audio;
+        }
+
+        public void stop() {
+            if (audio != null) audio.unloadSoundEffects();
+        }
+
+        public void release() {
+            stop();
+        }
     }
 }

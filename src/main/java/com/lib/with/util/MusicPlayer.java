@@ -46,5 +46,22 @@ public class MusicPlayer {
             if (player != null) player.release();
             player = null;
         }
+    
+        /** Told when the track is ready to play (a created track is ready at once). */
+        public void setListener(MediaPlayer.OnPreparedListener listener) {
+            if (player != null && listener != null) listener.onPrepared(player);
+        }
+
+        /** Plays on from where it was paused. */
+        public void resume() {
+            start();
+        }
+
+        /** Stops and goes back to the beginning. */
+        public void reset() {
+            if (player == null) return;
+            pause();
+            player.seekTo(0);
+        }
     }
 }
