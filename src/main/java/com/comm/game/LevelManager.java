@@ -141,6 +141,7 @@ public class LevelManager {
         // The names the game, the home screen and the result dialog call these by.
         public int getMode() { return getGameMode(); }
         public void setGameMode(int mode) { setGameSelect(mode); }
+        public void setMode(int mode) { setGameSelect(mode); }
         public void setOpponent(int level) { setLevel(level); }
         public boolean isCharacterTurn() { return isFindMode(); }
         public boolean isUserTurn() { return isMakeMode(); }
