@@ -146,6 +146,8 @@ public abstract class DatabaseTable {
 		return !coreHasRows();
 	}
 
+	public boolean clear() { return deleteAll(); }
+
 	public void execSql(String sql) { getDatabase().execSQL(sql); }
 
 	// =========================================================== lists (overridable)
