@@ -55,6 +55,11 @@ public class BaseAdController {
         return ids.rewardId;
     }
 
+    /** The rewarded ad unit, as the ad-loading dialog asks for it. */
+    public String getRewardAdId() {
+        return getAdUnitId();
+    }
+
     /** The full-screen ad unit. */
     public String getFullAdUnitId() {
         return ids.fullId;
