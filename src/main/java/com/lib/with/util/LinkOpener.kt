@@ -18,6 +18,8 @@ class LinkOpener private constructor(private val context: Context) {
         return this
     }
 
+    fun target(url: String): LinkOpener = url(url)
+
     fun open() {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -7,9 +7,14 @@ class ResourceIds private constructor(private val context: Context) {
     companion object {
         @JvmStatic
         fun of(context: Context) = ResourceIds(context)
+
+        @JvmStatic
+        fun with(context: Context) = ResourceIds(context)
     }
 
     fun id(name: String): Int = lookup(name, "id")
+
+    fun getId(name: String): Int = id(name)
 
     fun drawable(name: String): Int = lookup(name, "drawable")
 

@@ -63,8 +63,26 @@ public class ViewFinder {
             return this;
         }
 
+        public Item asItem() {
+            return new Item(getView());
+        }
+
         static <T extends View> T first(View view, Class<T> type) {
             return com.lib.with.vtil.WView.first(view, type);
+        }
+    }
+
+    /** A view that takes taps. */
+    public static class Item {
+        public interface OnClick { void onClick(); }
+
+        private final View view;
+
+        Item(View view) { this.view = view; }
+
+        public Item setOnClick(OnClick click) {
+            view.setOnClickListener(v -> click.onClick());
+            return this;
         }
     }
 
