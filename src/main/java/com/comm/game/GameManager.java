@@ -218,7 +218,7 @@ public class GameManager {
         /**
          * Returns def unless connected, including in the error state.
          */
-        public String getDisplayName(String def) {
+        public String getPlayerName(String def) {
             String name = getLoginState() == LoginCallback.GOOGLE_GAME_STATE_CONNECT ? getPlayerName() : def;
             return name;
         }
