@@ -43,7 +43,7 @@ public class ButtonDialog {
             // can restyle them after creation.
             super(context, R.layout.dia_body_btn12, isAlt);
             this.mainGroup = ViewHelper.findGroup(context, rootView, R.id.groMain).background(Palette.getInstance().getBaseColor());
-            this.barGroup = ViewHelper.findGroup(context, rootView, R.id.groBar).background(ThemeProvider.getColors(context).getColor(7));
+            this.barGroup = ViewHelper.findGroup(context, rootView, R.id.groBar).background(ThemeProvider.getColors(context).getTypeColor(7));
             this.titleGroup = ViewHelper.findText(context, rootView, R.id.groTitle, R.id.textTitle).textColor(ThemeProvider.getColors(context).getTextColor());
             this.bodyGroup = ViewHelper.findText(context, rootView, R.id.groBody, R.id.textBody).textColor(ThemeProvider.getColors(context).getTextColor());
             this.btn1Group = ViewHelper.findText(context, rootView, R.id.groBtn1, R.id.textBtn1).radius(4)

@@ -133,7 +133,7 @@ public class InputDialog {
             int inputType = 1;
             switch (type) {
                 case 2:
-                    inputType = 16;
+                    inputType = 17;
                     break;
                 case 3:
                     inputType = 4098;

@@ -51,7 +51,7 @@ public class ListSelectDialog {
             this.listAdapter = ListHelper.bind(context, rootView, R.id.listView, R.layout.dia_body_listselect_adapter);
             this.listGroup = ViewHelper.findGroup(context, rootView, R.id.groList);
             this.mainGroup = ViewHelper.findGroup(context, rootView, R.id.groMain).background(Palette.getInstance().getBaseColor());
-            this.barGroup = ViewHelper.findGroup(context, rootView, R.id.groBar).background(ThemeProvider.getColors(context).getColor(7));
+            this.barGroup = ViewHelper.findGroup(context, rootView, R.id.groBar).background(ThemeProvider.getColors(context).getTypeColor(7));
             this.titleGroup = ViewHelper.findText(context, rootView, R.id.groTitle, R.id.textTitle).textColor(ThemeProvider.getColors(context).getTextColor());
             this.btn1Group = ViewHelper.findText(context, rootView, R.id.groBtn1, R.id.textBtn1).radius(4)
                     .ripple().background(ThemeProvider.getColors(context).getButtonColor())
