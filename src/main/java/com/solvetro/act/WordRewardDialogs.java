@@ -159,6 +159,8 @@ public class WordRewardDialogs {
 			// Refreshed before the mode checks read it. In neither mode, the total row keeps its
 			// layout text.
 			LevelManager.getLevelStore(context).refresh();
+			// Every finished game is one more trophy, as the old records are counted by the migration.
+			TrophyManager.getTrophyStore(context).addTrophy();
 			if (LevelManager.getLevelStore(context).isFirstMode()) {
 				scoreBestView.setText("승점 합계 :").setValue(NumberFormatter.of(ScoreManager.getScoreStore(context).getFirstModeTotal()).format());
 			} else if (LevelManager.getLevelStore(context).isSecondMode()) {

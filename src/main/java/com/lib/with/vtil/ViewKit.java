@@ -133,6 +133,18 @@ public class ViewKit {
             return this;
         }
 
+        /** A colour resource, or (for the dialogs' titles) a colour value such as 0xFFFDE248. */
+        @Override
+        public ViewItem setTextColor(int color) {
+            int pkg = color >>> 24;
+            if (pkg == 0x7f || pkg == 0x01) {
+                super.setTextColor(color);
+            } else if (getView() instanceof android.widget.TextView) {
+                ((android.widget.TextView) getView()).setTextColor(color);
+            }
+            return this;
+        }
+
         public ViewItem setValue(String text) {
             setSubText(text);
             return this;

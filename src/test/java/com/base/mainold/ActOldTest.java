@@ -1,0 +1,63 @@
+package com.base.mainold;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.base.DatabaseHelper;
+import com.comm.game.LevelManager;
+import com.mcu.game.word.end.free.R;
+import com.solvetro.act.ActGame;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The old word chain's home as the hub card starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class ActOldTest {
+
+    @Before
+    public void freshDatabase() throws Exception {
+        java.lang.reflect.Field f = DatabaseHelper.class.getDeclaredField("instance");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
+    private static String text(View group) {
+        return ((TextView) ((android.view.ViewGroup) group).getChildAt(0)).getText().toString();
+    }
+
+    @Test
+    public void picksOpponentAndStartsTheGameInTheChosenMode() {
+        ActOld act = Robolectric.buildActivity(ActOld.class).setup().get();
+        assertEquals("허수아비", text(act.findViewById(R.id.groName1)));
+
+        // the opponent picker: the third row is the grandmother
+        act.findViewById(R.id.groSelect1).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ListView rows = picker.findViewById(R.id.listView);
+        shadowOf(rows).populateItems();
+        rows.getChildAt(2).findViewById(R.id.groMain).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("할머니", text(act.findViewById(R.id.groName1)));
+        assertEquals(3, LevelManager.getLevelStore(act).getLevel());
+
+        // me first, then start
+        act.findViewById(R.id.groOption).performClick();
+        act.findViewById(R.id.groStart1).performClick();
+        Intent started = shadowOf(act).getNextStartedActivity();
+        assertEquals(ActGame.class.getName(), started.getComponent().getClassName());
+        assertEquals(2, LevelManager.getLevelStore(act).getGameMode());
+    }
+}
