@@ -139,6 +139,7 @@ public class ThemeProvider {
 		public int getTextColor() { return getTextDarkColor(); }
 		public int getButtonColor() { return getCancelColor(); }
 		public int getAccentColor() { return getConfirmColor(); }
+		public int getBarColor() { return getTypeColor(7); }
 
 		public int getConfirmColor() {
 			return ResourceUtil.get().getColor(context, R.color.cDiaYes);

@@ -21,7 +21,7 @@ public class GroupSearchBarLayer {
      * Search bar built on a ViewGroup. Indices: 0 home, 1 search, 2 submit, 3 text change, 4
      * title. Text is null except for 2 and 3.
      */
-    public static class GroupSearchBar extends ScreenLayer.LayoutScreen {
+    public static class GroupSearchBar extends screen.LayoutScreen {
 
         private GroupSearchBar(Context base, ViewGroup parent) {
             super(base, parent, R.layout.bar_home_search);

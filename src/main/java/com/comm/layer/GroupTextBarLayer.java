@@ -20,7 +20,7 @@ public class GroupTextBarLayer {
     /**
      * Text bar built on a ViewGroup. Indices: 0 home, 1 to 3 the bars, 4 the title.
      */
-    public static class GroupTextBar extends ScreenLayer.LayoutScreen {
+    public static class GroupTextBar extends screen.LayoutScreen {
 
         private GroupTextBar(Context base, ViewGroup parent, boolean refreshOnHome, boolean useBar1, boolean useBar2, boolean useBar3) {
             super(base, parent, R.layout.bar_home_center_text);

@@ -50,6 +50,53 @@ public class ViewKit {
             getDescView().setTypeface(typeface);
             return this;
         }
+
+        // The bars of com.comm.layer: taps, a press effect and the typed text.
+        /** A tap handler (a class, so that Kotlin lambdas go to setOnClick(Runnable)). */
+        public abstract static class ClickListener {
+            public abstract void onClick();
+        }
+
+        public interface TextListener {
+            void onTextChanged(String text);
+        }
+
+        public Element setOnClick(ClickListener listener) {
+            getView().setOnClickListener(v -> listener.onClick());
+            return this;
+        }
+
+        public Element withOnClick(ClickListener listener) {
+            return setOnClick(listener);
+        }
+
+        /** Dims the view while it is pressed. */
+        public Element withPressEffect() {
+            getView().setOnTouchListener((v, e) -> {
+                if (e.getAction() == android.view.MotionEvent.ACTION_DOWN) v.setAlpha(0.6f);
+                else if (e.getAction() == android.view.MotionEvent.ACTION_UP
+                        || e.getAction() == android.view.MotionEvent.ACTION_CANCEL) v.setAlpha(1f);
+                return false;
+            });
+            return this;
+        }
+
+        /** Reports each change of the text of the view's text field. */
+        public Element withOnTextChanged(TextListener listener) {
+            getTextView().addTextChangedListener(new android.text.TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    listener.onTextChanged(s.toString());
+                }
+
+                @Override
+                public void afterTextChanged(android.text.Editable s) {}
+            });
+            return this;
+        }
     }
 
     /** A view of a dialog: text, a tap handler, a button or a close button. */
@@ -261,5 +308,23 @@ public class ViewKit {
 
     public static Item of(Context context, View parent, int id) {
         return new Item(context, parent.findViewById(id));
+    }
+
+    public static Element findView(Context context, View parent, int id) {
+        return new Element(context, parent.findViewById(id));
+    }
+
+    public static Element findLayout(Context context, View parent, int id) {
+        return findView(context, parent, id);
+    }
+
+    /** A group whose text is the text view given. */
+    public static Element findText(Context context, View parent, int groupId, int textId) {
+        return findView(context, parent, groupId);
+    }
+
+    /** A group whose image is the button given. */
+    public static Element findButton(Context context, View parent, int groupId, int buttonId) {
+        return findView(context, parent, groupId);
     }
 }
