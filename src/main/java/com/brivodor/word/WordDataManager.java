@@ -3,7 +3,7 @@ package com.brivodor.word;
 import android.content.ContentValues;
 import android.content.Context;
 
-import androidx.annotation.o0_2;
+import androidx.annotation.NonNull;
 
 import com.base.DatabaseHelper;
 import com.base.data.WordDaoFactory.WordRecord;
@@ -50,7 +50,7 @@ public class WordDataManager {
 		 */
 		private ArrayList<WordRecord> toRecords(ArrayList<ContentValues> arrayList) {
 			if (arrayList != null) {
-				return DatabaseHelper.getInstance(context).getWordTable().toRecords(arrayList);
+				return DatabaseHelper.getInstance(context).getWordDicTable().toRecords(arrayList);
 			}
 			return new ArrayList<>();
 		}
@@ -59,10 +59,10 @@ public class WordDataManager {
 			if (contentValues == null) {
 				return null;
 			}
-			return DatabaseHelper.getInstance(context).getWordTable().toRecord(contentValues);
+			return DatabaseHelper.getInstance(context).getWordDicTable().toRecord(contentValues);
 		}
 
-		@o0_2
+		@NonNull
 		private String getCollection() {
 			return "com.mcu.game.word.end.zero.free";
 		}
@@ -121,7 +121,7 @@ public class WordDataManager {
 		 */
 		private void deleteWord(String str) {
 			WordDataManager.createSyncTask(context, null).delete(str);
-			DatabaseHelper.getInstance(context).getWordTable().deleteWord(str);
+			DatabaseHelper.getInstance(context).getWordDicTable().deleteWord(str);
 			AppLogger.d(str, "========> deleteFire: " + str);
 		}
 
@@ -152,10 +152,8 @@ public class WordDataManager {
 			wordRecord.setMean3(mean3);
 			wordRecord.setMany(0);
 			wordRecord.setDic0User1Bad9(dicType);
-			wordRecord.setCreatedAt(AppConfig.get().getFirstTime());
-			wordRecord.setUpdatedAt(AppConfig.get().getCurrentTime());
-			// initialize() runs before setWord, so the word is set last.
-			wordRecord.initialize();
+			wordRecord.setRegDate(AppConfig.get().getFirstTime());
+			wordRecord.setRegTime(AppConfig.get().getCurrentTime());
 			wordRecord.setWord(word);
 			return wordRecord;
 		}
@@ -178,7 +176,7 @@ public class WordDataManager {
 			WordRecord wordRecord = new WordRecord(true);
 			wordRecord.setWord(lookupResult.getWord());
 			wordRecord.setDic0User1Bad9(lookupResult.getDic0User1Bad9());
-			wordRecord.setUpdatedAt(AppConfig.get().getCurrentTime());
+			wordRecord.setRegTime(AppConfig.get().getCurrentTime());
 			WordDataManager.createSyncTask(context, new WordSyncTask.WordSyncListener() {
 				@Override
 				public boolean onSyncResult(boolean success, WordRecord record, ArrayList<WordRecord> records, ArrayList<ContentValues> valuesList) {
@@ -188,7 +186,7 @@ public class WordDataManager {
 						public boolean onSyncResult(boolean success, WordRecord record, ArrayList<WordRecord> records, ArrayList<ContentValues> valuesList) {
 							if (success && record != null) {
 								int type = record.getType();
-								DatabaseHelper.getInstance(WordDictionary.this.context).getWordTable().updateType(record.getWord(), type);
+								DatabaseHelper.getInstance(WordDictionary.this.context).getWordDicTable().updateType(record.getWord(), type);
 								AppLogger.d("forUpdateFire_type: ", record.getWord(), "unknown0notNoun1Join2old3north4region5etc6normal8ban9: ", type);
 							}
 							return false;
@@ -217,7 +215,7 @@ public class WordDataManager {
 		 */
 		public void loadDictionaryRange(int count, int start, DictionaryCallback dictionaryCallback) {
 			this.callback = dictionaryCallback;
-			ArrayList<WordRecord> newRecords = DatabaseHelper.getInstance(context).getWordTable().getRange(start, count);
+			ArrayList<WordRecord> newRecords = DatabaseHelper.getInstance(context).getWordDicTable().getRange(start, count);
 			for (int i = 0; i < newRecords.size(); i++) {
 				RateLimiter.get().waitFor(0.1d);
 				AppLogger.d("forWordDic", newRecords.get(i).getWord());
@@ -230,7 +228,7 @@ public class WordDataManager {
 		 */
 		public void loadDictionary(int count, DictionaryCallback dictionaryCallback) {
 			this.callback = dictionaryCallback;
-			ArrayList<WordRecord> newRecords = DatabaseHelper.getInstance(context).getWordTable().getRange(0, count);
+			ArrayList<WordRecord> newRecords = DatabaseHelper.getInstance(context).getWordDicTable().getRange(0, count);
 			for (int i = 0; i < newRecords.size(); i++) {
 				RateLimiter.get().waitFor(0.1d);
 				lookupWordInfo(newRecords.get(i).getWord(), this.callback);
@@ -271,7 +269,7 @@ public class WordDataManager {
 						WordRecord wordRecord2 = new WordRecord(true);
 						wordRecord2.setWord(wordRecord.getWord());
 						wordRecord2.setMany(wordRecord.getMany() + 1);
-						wordRecord2.setUpdatedAt(AppConfig.get().getCurrentTime());
+						wordRecord2.setRegTime(AppConfig.get().getCurrentTime());
 						WordDataManager.createSyncTask(WordDictionary.this.context, new WordSyncTask.WordSyncListener() {
 							@Override
 							public boolean onSyncResult(boolean success, WordRecord wordRecord, ArrayList<WordRecord> records, ArrayList<ContentValues> valuesList) {

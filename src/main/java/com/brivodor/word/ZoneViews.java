@@ -137,7 +137,7 @@ public class ZoneViews {
             items.clear();
             // levels below 4 list words, the others list syllables from the second table
             if(level < 4) {
-                WordData.Table table = DatabaseHelper.getInstance(context).getWordTable();
+                WordData.Table table = DatabaseHelper.getInstance(context).getWordDataTable();
                 // The word table counts levels from 1, so level 0 queries 1 and level 3 queries 4.
                 ArrayList<WordData.Entry> list = table.find(tabNames[selectedTab], level+1, keyword);
                 for(int i = 0; i < list.size(); i++) {
@@ -191,7 +191,7 @@ public class ZoneViews {
                                 // The lookup answers through a callback. The row's word is read
                                 // from dialog.items at click time, so a refresh in between changes
                                 // which entry position refers to.
-                                WordDictionary.getDictionary(dialog.context).checkWord(dialog.items.get(position).getTitle(), new WordDictionary.Dictionary.DictionaryCallback() {
+                                WordDataManager.getDictionary(dialog.context).checkWord(dialog.items.get(position).getTitle(), new WordDataManager.WordDictionary.DictionaryCallback() {
                                     @Override
                                     public void onResult(boolean exists, WordDaoFactory.WordRecord record) {
                                         if(exists) {

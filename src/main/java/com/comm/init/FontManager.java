@@ -103,6 +103,7 @@ public class FontManager {
 
         // The names the old word chain's screens and dialogs call these by.
         public TyfaceApplier applyAll(ViewKit.Element... bars) { return applyLuckiestToAll(bars); }
+        public TyfaceApplier add(ViewKit.Element bar) { return applyLuckiest(bar); }
         public TyfaceApplier apply(ViewKit.Element bar) { return applyLuckiest(bar); }
         public TyfaceApplier applyTitleFont(ViewKit.Element bar) { return applyTitle(bar); }
         public TyfaceApplier applyDialogFonts(ViewKit.Element title, ViewKit.Element button) { return applyLuckiestToAll(title, button); }

@@ -7,4 +7,7 @@ object Texts {
 
     @JvmStatic
     fun isValid(text: String?): Boolean = !text.isNullOrBlank()
+
+    @JvmStatic
+    fun notEmpty(text: String?): Boolean = !text.isNullOrEmpty()
 }

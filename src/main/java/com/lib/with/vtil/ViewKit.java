@@ -14,6 +14,24 @@ public class ViewKit {
             void onClick();
         }
 
+        public interface OnTextListener {
+            void onText(String text);
+        }
+
+        public Element withClickListener(OnClickListener listener) {
+            return setOnClickListener(listener);
+        }
+
+        /** Hears every change of the text. */
+        public Element withTextListener(OnTextListener listener) {
+            ((android.widget.TextView) getView()).addTextChangedListener(new android.text.TextWatcher() {
+                public void beforeTextChanged(CharSequence s, int a, int b, int c) {}
+                public void onTextChanged(CharSequence s, int a, int b, int c) {}
+                public void afterTextChanged(android.text.Editable s) { listener.onText(s.toString()); }
+            });
+            return this;
+        }
+
         public Element setOnClickListener(OnClickListener listener) {
             getView().setOnClickListener(v -> listener.onClick());
             return this;
@@ -145,6 +163,15 @@ public class ViewKit {
             return this;
         }
 
+        /** A colour resource, or a colour value such as a list row's -465994. */
+        @Override
+        public ViewItem setBackgroundColor(int color) {
+            int pkg = color >>> 24;
+            if (pkg == 0x7f || pkg == 0x01) super.setBackgroundColor(color);
+            else getView().setBackgroundColor(color);
+            return this;
+        }
+
         public ViewItem setValue(String text) {
             setSubText(text);
             return this;
@@ -249,6 +276,11 @@ public class ViewKit {
             }
             return this;
         }
+    }
+
+    /** A view of a list row. */
+    public static ViewItem findRow(Context context, View row, int id) {
+        return new ViewItem(context, row.findViewById(id));
     }
 
     public static ViewItem findGroup(Context context, View parent, int id) {
