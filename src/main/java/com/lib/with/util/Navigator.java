@@ -26,6 +26,10 @@ public class Navigator {
         return new Navigator(context);
     }
 
+    public static Navigator with(Context context) {
+        return new Navigator(context);
+    }
+
     public void start() {
         ActivityNav.with(context, target).start();
     }
@@ -39,7 +43,7 @@ public class Navigator {
         if (context instanceof Activity) ((Activity) context).recreate();
     }
 
-    /** Back to the screen the Activity was opened from. */
+    /** Back to the screen the Activity was opened from: the game's Activity, started on top of the hub, is closed. */
     public void goHome() {
         close();
     }

@@ -117,6 +117,37 @@ public class ViewHelper {
             group.setVisibility(View.GONE);
             return this;
         }
+
+        // The admin console's cards and list rows: the group's first text and picture, a tap,
+        // reset hides the card until show, and state and style select its look.
+        public Holder setText(String text) {
+            ViewWrapper.of(context, group).setText(text);
+            return this;
+        }
+
+        public Holder setImage(int drawable) {
+            ViewWrapper.of(context, group).setImage(drawable);
+            return this;
+        }
+
+        public Holder setOnClick(ClickListener listener) {
+            return click(listener);
+        }
+
+        public Holder reset() {
+            return hide();
+        }
+
+        public Holder setState(int state) {
+            group.setSelected(state != 0);
+            return this;
+        }
+
+        /** The level of the card's background (a level-list picks its look by it). */
+        public Holder setStyle(int style) {
+            if (group.getBackground() != null) group.getBackground().setLevel(style);
+            return this;
+        }
     }
 
     public static class ViewItem extends ViewKit.Element {
@@ -207,5 +238,15 @@ public class ViewHelper {
             super.hide();
             return this;
         }
+    }
+
+    // ---- The admin console's cards and list rows ----
+
+    public static Holder find(Context context, View parent, int id) {
+        return new Holder(context, parent.findViewById(id), null);
+    }
+
+    public static Holder findText(Context context, View parent, int id) {
+        return find(context, parent, id);
     }
 }
