@@ -2,9 +2,12 @@ package com.lib.view.views;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import com.lib.with.vtil.ViewKit;
 
 /**
  * A dialog on a layout, opened and closed by its subclass; the alternative style has no dimmed
@@ -22,6 +25,40 @@ public class BaseDialog {
         dialog.setContentView(rootView);
         dialog.setOnCancelListener(d -> onCancel());
         if (isAlt && dialog.getWindow() != null) dialog.getWindow().setDimAmount(0f);
+    }
+
+    /** A dialog whose back key goes to onBack, and whose buttons are found as ViewKit nodes. */
+    public BaseDialog(Context context, int layout) {
+        this(context, layout, false);
+        dialog.setOnKeyListener((d, keyCode, event) -> {
+            if (keyCode != KeyEvent.KEYCODE_BACK || event.getAction() != KeyEvent.ACTION_UP) return false;
+            onBack();
+            return true;
+        });
+    }
+
+    /** Style flags: 2 keeps the dialog open on a tap outside it. */
+    public void setStyle(int style) {
+        dialog.setCanceledOnTouchOutside((style & 2) == 0);
+    }
+
+    public ViewKit.Node find(int id) {
+        return new ViewKit.Node(context, rootView.findViewById(id));
+    }
+
+    public void onBack() {
+    }
+
+    public void show() {
+        open();
+    }
+
+    public void hide() {
+        dialog.hide();
+    }
+
+    public void dismiss() {
+        close();
     }
 
     public void onCancel() {

@@ -6,12 +6,15 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 
-/** A ListView of a screen, its row layout and its row binder. */
+/**
+ * A ListView of a screen, its row layout and its row binder. The list it makes is also a
+ * ListBinder.Adapter (ListViewWrapper).
+ */
 public class ListViews {
     private ListViews() {}
 
-    public static Holder create(Context context, View root, int listId, int rowLayout) {
-        return new Holder(context, (ListView) root.findViewById(listId), rowLayout);
+    public static ListViewWrapper create(Context context, View root, int listId, int rowLayout) {
+        return new ListViewWrapper(context, (ListView) root.findViewById(listId), rowLayout);
     }
 
     public static class Holder {
@@ -36,6 +39,31 @@ public class ListViews {
 
         public Holder clear() {
             adapter.items = new ArrayList<>();
+            adapter.notifyDataSetChanged();
+            return this;
+        }
+    }
+
+    public static class ListViewWrapper extends Holder implements ListBinder.Adapter {
+        ListViewWrapper(Context context, ListView list, int rowLayout) {
+            super(context, list, rowLayout);
+        }
+
+        @Override
+        public ListViewWrapper clear() {
+            super.clear();
+            return this;
+        }
+
+        @Override
+        public ListViewWrapper setItems(ArrayList<?> items) {
+            super.setItems(items == null ? new ArrayList<>() : items);
+            return this;
+        }
+
+        @Override
+        public ListViewWrapper setOnBind(ListBinder.RowBinder binder) {
+            adapter.binder = binder::bind;
             adapter.notifyDataSetChanged();
             return this;
         }
