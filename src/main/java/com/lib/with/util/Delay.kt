@@ -21,12 +21,22 @@ object Delay {
     @JvmStatic
     fun afterDelay(seconds: Double): Task = Task(seconds)
 
+    /** Delay.after(seconds).then(action): the same, for Java callers. */
+    @JvmStatic
+    fun after(seconds: Double): Task = Task(seconds)
+
     class Task(private val seconds: Double) {
         interface Callback {
             fun onDone()
         }
 
+        interface Action {
+            fun run()
+        }
+
         fun run(callback: Callback) = Delay.run(seconds) { callback.onDone() }
+
+        fun then(action: Action) = Delay.run(seconds) { action.run() }
     }
 
     class Later(private val seconds: Double) {

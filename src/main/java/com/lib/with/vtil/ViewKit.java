@@ -259,6 +259,11 @@ public class ViewKit {
     public static class Item extends ViewItem {
         public Item(Context context, View view) { super(context, view); }
 
+        /** The first and the second text view inside the item. */
+        public android.widget.TextView firstTextView() { return getTextView(); }
+
+        public android.widget.TextView secondTextView() { return getDescView(); }
+
         public Item text(String text) {
             setText(text);
             return this;
