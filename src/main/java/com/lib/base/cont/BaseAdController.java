@@ -64,6 +64,11 @@ public class BaseAdController {
         return ids.fullId;
     }
 
+    /** The rewarded ad unit, under the name the ad loading panel calls it by. */
+    public String getRewardAdId() {
+        return getAdUnitId();
+    }
+
     /** The ids the rewarded-ad wrapper reads. */
     public AdIds getAdSettings() {
         return ids;
