@@ -1,6 +1,7 @@
 package com.base.mainold;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -11,7 +12,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.base.DatabaseHelper;
+import com.comm.game.HintManager;
 import com.comm.game.LevelManager;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.solvetro.game.RewardManager;
 import com.mcu.game.word.end.free.R;
 import com.solvetro.act.ActGame;
 
@@ -59,5 +63,23 @@ public class ActOldTest {
         Intent started = shadowOf(act).getNextStartedActivity();
         assertEquals(ActGame.class.getName(), started.getComponent().getClassName());
         assertEquals(2, LevelManager.getLevelStore(act).getGameMode());
+    }
+
+    @Test
+    public void hintChargedByARewardedAdOnceInSixHours() {
+        ActOld act = Robolectric.buildActivity(ActOld.class).setup().get();
+        int shown = RewardedAd.shownCount;
+        act.findViewById(R.id.groHint1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.groYes).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(shown + 1, RewardedAd.shownCount);
+        assertFalse(RewardManager.getRewardState(act, RewardManager.RewardType.HintAdHour6).isActive());
+        // the next game starts with the charged hint: 3 + 1
+        assertEquals(4, HintManager.getHintStore(act).refillHints().getHints());
+
+        // within the six hours a tap offers nothing
+        Dialog last = ShadowDialog.getLatestDialog();
+        act.findViewById(R.id.groHint2).performClick();
+        assertEquals(last, ShadowDialog.getLatestDialog());
     }
 }
