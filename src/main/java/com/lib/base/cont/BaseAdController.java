@@ -55,11 +55,6 @@ public class BaseAdController {
         return ids.rewardId;
     }
 
-    /** The rewarded ad unit, as the ad-loading dialog asks for it. */
-    public String getRewardAdId() {
-        return getAdUnitId();
-    }
-
     /** The full-screen ad unit. */
     public String getFullAdUnitId() {
         return ids.fullId;
@@ -67,6 +62,11 @@ public class BaseAdController {
 
     public String getFullAdId() {
         return ids.fullId;
+    }
+
+    /** The rewarded ad unit, under the name the ad loading panel calls it by. */
+    public String getRewardAdId() {
+        return getAdUnitId();
     }
 
     /** The ids the rewarded-ad wrapper reads. */

@@ -2,18 +2,20 @@ package com.lib.with.util;
 
 import android.content.Context;
 
+import com.lib.base.cont.BaseAdController;
+
 /**
- * A rewarded ad of a unit, shown when its session starts (through RewardAd). The result is the
- * status (0 no ad can be shown, 1 it failed to load, 2 closed without a reward, 3 the reward was
- * earned) and the reward amount.
+ * A rewarded ad (RewardAd) for a unit id, started later; the result codes are RewardAd's: 0 no ad
+ * can be shown, 1 it failed to load, 2 closed without the reward, 3 the reward was earned. The
+ * alternative form loads Google's sample unit.
  */
 public class RewardLoader {
+    private RewardLoader() {}
 
-    private RewardLoader() {
-    }
-
-    public static Session load(Context context, String unitId, boolean test) {
-        return new Session(RewardAd.create(context, unitId, test));
+    public static Session load(Context context, String unitId, boolean alternate) {
+        BaseAdController.AdIds ids = new BaseAdController.AdIds();
+        ids.rewardId = unitId;
+        return new Session(RewardAd.with(context, ids, alternate));
     }
 
     public static class Session {
@@ -21,14 +23,17 @@ public class RewardLoader {
             void onResult(int result, int code);
         }
 
-        private final RewardAd.Loader loader;
+        private final RewardAd.Request request;
 
-        private Session(RewardAd.Loader loader) {
-            this.loader = loader;
+        Session(RewardAd.Request request) {
+            this.request = request;
         }
 
         public void start(ResultListener listener) {
-            loader.load(listener::onResult);
+            request.show((result, reward) -> {
+                listener.onResult(result, reward);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }
