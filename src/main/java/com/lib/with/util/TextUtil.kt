@@ -6,6 +6,14 @@ object TextUtil {
     fun with(text: String): String = text
 
     @JvmStatic
+    fun of(text: String): Text = Text(text)
+
+    /** A text to split: split(regex) as Java's String.split (trailing empty parts dropped). */
+    class Text(private val text: String) {
+        fun split(regex: String): ArrayList<String> = ArrayList(java.util.regex.Pattern.compile(regex).split(text).toList())
+    }
+
+    @JvmStatic
     fun hasText(text: String?): Boolean = !text.isNullOrBlank()
 
     @JvmStatic
