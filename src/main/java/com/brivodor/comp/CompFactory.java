@@ -11,7 +11,7 @@ import com.base.data.VoteDaoFactory;
 import com.comm.adview.FullAdDialog;
 import com.comm.fire.NoticeSync;
 import com.comm.fire.VoteSync;
-import com.brivodor.word.OkDialog;
+import com.brivodor.word.YesDialog;
 import com.lib.with.vtil.ListEvents;
 import com.lib.with.vtil.ListFactory;
 import com.lib.with.vtil.ResHelper;
@@ -90,7 +90,7 @@ public class CompFactory {
                         public void run() {
                             // Reads from the items field at click time, so it uses the list from
                             // the latest refresh rather than the one bound originally.
-                            OkDialog.create(context).setListener(null).setContent(items.get(position).getTip(),  "Q: " + items.get(position).getQuest() + "\n\n" + "A: " + items.get(position).getAnswer(),"확인").show();
+                            YesDialog.create(context).setListener(null).setContent(items.get(position).getTip(),  "Q: " + items.get(position).getQuest() + "\n\n" + "A: " + items.get(position).getAnswer(),"확인").show();
                         }
                     });
                     ViewUtil.find(context, view, R.id.groBar).setSize(ResHelper.get(context).dimen(R.dimen.p10)).setBorder(ThemeProvider.getColors(context).self(), ThemeProvider.getColors(context).color(R.color.red_light), R.dimen.p4);

@@ -171,7 +171,7 @@ public class HistoryScreen {
 					}
 					ViewFinder.text(context, row, R.id.groCharName,R.id.textCharName).setText(records.get(position).getCharName());
 					ViewFinder.button(context, row, R.id.groCharIcon,R.id.btnCharIcon)
-							.setBackgroundResource(CharacterManager.getRoster(context).getIcon(records.get(position).getCharId()));
+							.setBackgroundResource(CharacterManager.getRoster(context).getIcon(records.get(position).getCharLevel()));
 					ViewFinder.button(context, row, R.id.groCharStage,R.id.btnCharStage)
 							.setText("Lv" + records.get(position).getCharStage());
 					ViewFinder.text(context, row, R.id.groUserName,R.id.textUserName)

@@ -10,6 +10,15 @@ public class ViewKit {
     public static class Element extends com.lib.with.vtil.ViewWrapper.Holder {
         public Element(Context context, View view) { super(context, view); }
 
+        public interface OnClickListener {
+            void onClick();
+        }
+
+        public Element setOnClickListener(OnClickListener listener) {
+            getView().setOnClickListener(v -> listener.onClick());
+            return this;
+        }
+
         public android.widget.TextView getTextView() {
             return nthText(0);
         }
@@ -57,6 +66,11 @@ public class ViewKit {
             return this;
         }
 
+        public Wrap setOnClick(ViewHelper.ViewItem.ClickListener click) {
+            getView().setOnClickListener(v -> click.onClick());
+            return this;
+        }
+
         @Override
         public Wrap setText(String text) {
             super.setText(text);
@@ -75,12 +89,88 @@ public class ViewKit {
         }
     }
 
+    /** Inflates the layout into the container and returns its view. */
+    public static Node inflate(Context context, android.view.ViewGroup container, int layout) {
+        View v = android.view.LayoutInflater.from(context).inflate(layout, container, false);
+        container.addView(v);
+        return new Node(context, v);
+    }
+
     /** The view with the id, which may be the root itself. */
     public static Wrap findRoot(Context context, View root, int id) {
         return new Wrap(context, root.getId() == id ? root : root.findViewById(id));
     }
 
-    public static class Item extends Wrap {
+    /** A view of a dialog with a label and a value, pressed or tapped. */
+    public static class ViewItem extends Wrap {
+        public abstract static class OnClick extends Wrap.OnClick {
+        }
+
+        public ViewItem(Context context, View view) { super(context, view); }
+
+        @Override
+        public ViewItem setOnClick(Wrap.OnClick click) {
+            super.setOnClick(click);
+            return this;
+        }
+
+        public ViewItem setOnPress(Wrap.OnClick click) {
+            setOnClick(click);
+            return this;
+        }
+
+        public android.view.ViewGroup getViewGroup() {
+            return (android.view.ViewGroup) getView();
+        }
+
+        public ViewItem enableClick() {
+            getView().setClickable(true);
+            return this;
+        }
+
+        /** The text's gravity, as TextView takes it (4 is Gravity.CENTER_HORIZONTAL... 1|16 center). */
+        public ViewItem setTextGravity(int gravity) {
+            if (getView() instanceof android.widget.TextView) ((android.widget.TextView) getView()).setGravity(gravity);
+            return this;
+        }
+
+        @Override
+        public ViewItem setText(String text) {
+            super.setText(text);
+            return this;
+        }
+
+        public ViewItem setValue(String text) {
+            setSubText(text);
+            return this;
+        }
+
+        @Override
+        public ViewItem setIcon(int drawable) {
+            super.setIcon(drawable);
+            return this;
+        }
+
+        @Override
+        public ViewItem setImage(int drawable) {
+            super.setImage(drawable);
+            return this;
+        }
+
+        @Override
+        public ViewItem hide() {
+            super.hide();
+            return this;
+        }
+
+        @Override
+        public ViewItem show() {
+            super.show();
+            return this;
+        }
+    }
+
+    public static class Item extends ViewItem {
         public Item(Context context, View view) { super(context, view); }
 
         public Item text(String text) {
@@ -240,6 +330,39 @@ public class ViewKit {
         @Override
         public Node hide() { super.hide(); return this; }
 
+        @Override
+        public Node setLabel(String text) { super.setLabel(text); return this; }
+
+        @Override
+        public Node onClick(Runnable r) { super.setOnClick(r); return this; }
+
+        @Override
+        public Node onTap(Runnable r) { return onClick(r); }
+
+        @Override
+        public Node setIcon(int drawable) { super.setIcon(drawable); return this; }
+
+        /** The drawable behind the image that shows the on or off state. */
+        public Node setStateImage(int drawable) {
+            getView().setBackgroundResource(drawable);
+            return this;
+        }
+
+        /** The first view inside this group (the view itself when it has none). */
+        public Node inner() {
+            View v = getView();
+            if (v instanceof android.view.ViewGroup && ((android.view.ViewGroup) v).getChildCount() > 0) {
+                v = ((android.view.ViewGroup) v).getChildAt(0);
+            }
+            return new Node(context, v);
+        }
+
+        /** A long tap runs r, only when allowed. */
+        public Node onLongClick(boolean allowed, Runnable r) {
+            if (allowed) getView().setOnLongClickListener(v -> { r.run(); return true; });
+            return this;
+        }
+
         /** The task run when the next animateIn or animateOut ends (null: none). */
         public Node onAnimEnd(Runnable end) { animEnd = end; return this; }
 
@@ -265,6 +388,10 @@ public class ViewKit {
                     .withEndAction(() -> { if (end != null) end.run(); }).start();
             return this;
         }
+    }
+
+    public static ViewItem findGroup(Context context, View parent, int id) {
+        return new ViewItem(context, parent.findViewById(id));
     }
 
     public static Item of(Context context, View parent, int id) {
