@@ -1,5 +1,7 @@
 package com.lansanex.cross;
 
+import com.lansanex.cross.CrossGridViews.CrossCell;
+import com.lansanex.cross.CrossPanelViews.CrossPanel;
 import com.lib.kor.word.LetterPool;
 import com.lib.with.ctil.LetterSplitter;
 import com.lib.with.util.TextMatcher;

@@ -1,5 +1,8 @@
 package com.lansanex.cross;
 
+import com.lansanex.cross.CrossDaoFactory.CrossRecord;
+import com.lansanex.cross.CrossGridViews.CrossCell;
+import com.lansanex.cross.CrossPanelViews.CrossPanel;
 import com.lib.with.ctil.ListDecoder;
 import com.lib.with.gix.GixBoard;
 import com.lib.with.util.RandomUtil;

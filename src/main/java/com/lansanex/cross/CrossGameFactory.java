@@ -87,23 +87,23 @@ public class CrossGameFactory {
 		}
 
 		public void showBoardDialog() {
-			// Requires wordBoardState.currentItem to be non-null. Unlike getFrontImagePath, this
+			// Requires wordBoardState.current to be non-null. Unlike getFrontImagePath, this
 			// does not check it.
-			boardDialog = new WordDialog(context).loadEcWordList(wordBoardState.currentItem.words);
+			boardDialog = new WordDialog(context).loadEcWordList(wordBoardState.current.word);
 			boardDialog.show();
 		}
 
 		public String getFrontImagePath() {
-			if (wordBoardState.currentItem == null) {
+			if (wordBoardState.current == null) {
 				return null;
 			}
 
-			// For example, puzzle "Animals" and item id 3 give imageDir() + "Animals_3.png".
-			return dataStore.imageDir() + puzzleName + "_" + wordBoardState.currentItem.id + ".png";
+			// For example, puzzle "Animals" and clue index 3 give getBaseUrl() + "Animals_3.png".
+			return dataStore.getBaseUrl() + puzzleName + "_" + wordBoardState.current.index + ".png";
 		}
 
 		public String getBackImagePath() {
-			return dataStore.imageDir() + puzzleName + "_back.png";
+			return dataStore.getBaseUrl() + puzzleName + "_back.png";
 		}
 
 		/**
@@ -192,20 +192,20 @@ public class CrossGameFactory {
 		 * lives to DEFAULT_LIVES and hearts to 3.
 		 */
 		@Override public void init() {
-			gameData = dataStore.loadRecord();
+			gameData = dataStore.currentRecord();
 
-			wordCount = gameData.getWordCount();
-			columns = gameData.getColumns();
+			wordCount = gameData.getPlay();
+			columns = gameData.getCols();
 			rows = gameData.getRows();
 
-			puzzleName = gameData.getPuzzleName();
-			level = gameData.getLevel();
+			puzzleName = gameData.getKey();
+			level = gameData.getStage();
 
 			lives = DEFAULT_LIVES;
 
 			CrossFactory.CrossGenerator generator = CrossFactory.create(gameData).build();
 			cells = generator.cells;
-			panels = generator.panels;
+			panels = generator.labels;
 			wordBoardState = ClueSolver.create(cells, generator.clues, panels);
 			// Runs once on the new board before any input.
 			wordBoardState.autoComplete();

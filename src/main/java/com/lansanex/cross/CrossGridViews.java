@@ -110,7 +110,7 @@ public class CrossGridViews {
 				imageView.setOnLongClick(() -> startCellAnimations());
 			}
 
-			hintDialog = new HintButtons(context, find(R.id.groSetHint).getView()).getHelpButton().withShownCallback(() -> showHints()).updateLabel();
+			hintDialog = new HintButtons(context, find(R.id.groSetHint).asGroup()).getHelpButton().withShownCallback(() -> showHints()).updateLabel();
 		}
 
 		private void refreshHeader() {

@@ -19,7 +19,7 @@ public class GameController {
 	Context context;
 	public CrossDaoFactory.CrossRecord gameData;
 
-	CrossDataStore dataStore;
+	CrossGame dataStore;
 
 	ResultPanel dialogs;
 	public ScorePanel scores;
@@ -45,8 +45,8 @@ public class GameController {
 
 	protected GameController(Context context) {
 		this.context = context;
-		dataStore = new CrossDataStore(context);
-		dialogs = new ResultPanel(context, dataStore.getConfig()).onBack(integer -> onDialogChoice(context, integer));
+		dataStore = new CrossGame(context);
+		dialogs = new ResultPanel(context, dataStore.getProject()).onBack(integer -> onDialogChoice(context, integer));
 		scores = new ScorePanel(context);
 	}
 
@@ -61,7 +61,7 @@ public class GameController {
 		init();
 
 		String stageLabel = "Lv." + level;
-		dialogs.header().setTexts(puzzleName, stageLabel, "");
+		dialogs.beginStage(puzzleName, stageLabel, "");
 
 		setState(CrossGameStep.CREATE);
 		return true;
@@ -101,12 +101,12 @@ public class GameController {
 	public void endGame(boolean success) {
 		SoundManager.get(context).stopAll();
 
-		// The last argument is true only when the stored clear count is zero.
-		dialogs.prepare(scores.getReward(), scores.getScore(), success, gameData.getClearCount() == 0).show();
+		// The last argument is true only when the stored score is zero.
+		dialogs.show(scores.getAnimHeight(), scores.getAnimWidth(), success, gameData.getScore() == 0).reward();
 
 		if (success) {
 			// Stage progress is saved only on success, using the current score.
-			gameData.setProgress(dataStore.unlockStage(scores.getScore()));
+			gameData.setScore(dataStore.unlockStage(scores.getAnimWidth()));
 		}
 
 		setState(CrossGameStep.END);
@@ -193,7 +193,7 @@ public class GameController {
 	}
 
 	public void openResultDialog() {
-		new ResultArea(context, dataStore.getConfig()).showFlyAnimations();
+		new ResultArea(context, dataStore.getProject()).showFlyAnimations();
 	}
 
 }

@@ -31,5 +31,7 @@ object Delay {
 
     class Later(private val seconds: Double) {
         fun then(task: Runnable) = run(seconds) { task.run() }
+
+        fun run(task: Runnable) = Delay.run(seconds) { task.run() }
     }
 }

@@ -74,6 +74,22 @@ public class Widgets {
             return this;
         }
 
+        /** The picture shown until loadImage's picture comes. */
+        public Widget setPlaceholder(int drawable) { return setImage(drawable); }
+
+        public Widget loadImage(String url) {
+            ImageView i = imageView();
+            if (i != null && url != null) UrlImage.load(url, i);
+            return this;
+        }
+
+        public interface LongClick { boolean run(); }
+
+        public Widget setOnLongClick(LongClick action) {
+            view.setOnLongClickListener(v -> action.run());
+            return this;
+        }
+
         /** A press highlight over the cell: touchEffect().color(c).alpha(a).apply().round(r). */
         public TouchEffect touchEffect() { return new TouchEffect(this); }
 

@@ -1,0 +1,103 @@
+package com.lansanex.psy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.base.DatabaseHelper;
+import com.mcu.game.word.end.free.R;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActPsyTest {
+
+    @Before
+    public void freshDatabase() throws Exception {
+        java.lang.reflect.Field f = DatabaseHelper.class.getDeclaredField("instance");
+        f.setAccessible(true);
+        f.set(null, null);
+        // Animations end at once, so the looper clock moves only by the game's own delays.
+        android.animation.ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, 0f);
+    }
+
+    /** Started as the hub starts it (ActStarter: clear top); stage 1 of play 1 when nothing is saved. */
+    private ActPsy start() {
+        Intent intent = new Intent().setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.setClassName("com.mcu.game.word.end.free", ActPsy.class.getName());
+        return Robolectric.buildActivity(ActPsy.class, intent).setup().get();
+    }
+
+    private static void until(ActPsy act, GameEvent state) {
+        for (int i = 0; i < 500 && !act.game.isState(state); i++)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        assertTrue("state " + state + ", was " + act.game.state, act.game.isState(state));
+    }
+
+    /** Taps the tile that shows the syllable. */
+    private static void tap(ActPsy act, String syllable) {
+        for (PsyScreen.TextCell cell : act.panel.textCells) {
+            if (cell.getLabel().equals(syllable)) {
+                cell.widget.getView().performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no tile " + syllable);
+    }
+
+    private static void answer(ActPsy act) {
+        for (char c : act.game.getWord().toCharArray())
+            tap(act, String.valueOf(c));
+    }
+
+    @Test
+    public void rightAnswerMovesToTheNextProverbWrongOneCostsALife() {
+        ActPsy act = start();
+        until(act, GameEvent.USER);
+        assertEquals("고슴도치", act.game.getWord());
+        TextView quest = act.findViewById(R.id.groGameQuest);
+        assertEquals("OOOO도 제 새끼가 제일 곱다고 한다", quest.getText().toString());
+
+        answer(act);
+        assertEquals(1, act.game.currentIndex);
+        until(act, GameEvent.USER);
+        assertEquals("하룻강아지 O 무서운 줄 모른다", quest.getText().toString());
+
+        int lives = act.game.getLives();
+        for (PsyScreen.TextCell cell : act.panel.textCells) {
+            if (!cell.getLabel().equals("범")) {
+                cell.widget.getView().performClick();
+                break;
+            }
+        }
+        assertEquals(lives - 1, act.game.getLives());
+        assertEquals(1, act.game.currentIndex);
+        assertTrue(act.game.isState(GameEvent.FOR_FAIL));
+    }
+
+    @Test
+    public void fourthRightAnswerClearsTheStageAndSavesItsScoreInItsOwnRow() {
+        ActPsy act = start();
+        for (int i = 0; i < 4; i++) {
+            until(act, GameEvent.USER);
+            answer(act);
+        }
+        until(act, GameEvent.END);
+
+        PsyDatabaseFactory.PsyDatabase dao = DatabaseHelper.getInstance(act).forPsy();
+        int score = dao.findByPlayAndStage(1, 1).getScore();
+        assertTrue(score > 0);
+        for (PsyDatabaseFactory.PsyStageRecord r : dao.listRows())
+            if (r.getStage() != 1) assertEquals("stage " + r.getStage(), 0, r.getScore());
+    }
+}
