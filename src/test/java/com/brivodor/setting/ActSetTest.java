@@ -17,12 +17,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActSetTest {
 
     @Test
-    public void thePolitenessToggleIsStoredAndTheHistoryRowOpensTheHistory() {
+    public void thePolitenessToggleIsStoredTheHistoryRowOpensTheHistoryAndTheLicenceLinksTheDictionary() {
         Context context = RuntimeEnvironment.getApplication();
         ActSet act = Robolectric.buildActivity(ActSet.class, new Intent(context, ActSet.class)).setup().get();
         ListView list2 = act.findViewById(R.id.listView2);
@@ -35,5 +36,9 @@ public class ActSetTest {
 
         shadowOf(list2).performItemClick(1);
         assertEquals(ActHist.class.getName(), shadowOf(act).getNextStartedActivity().getComponent().getClassName());
+
+        act.findViewById(R.id.groBar1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.groYes).performClick();
+        assertEquals("https://opendict.korean.go.kr/main", shadowOf(act).getNextStartedActivity().getDataString());
     }
 }
