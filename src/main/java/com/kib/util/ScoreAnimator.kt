@@ -4,41 +4,33 @@ import android.os.Handler
 import android.os.Looper
 
 /**
- * A counter: start() raises it by one each second until pause() or stop(); count(target) runs it
- * up to a target, telling each value and, at the target, that it is done. width() is the current
- * value, height() the highest reached.
+ * A round's clock: count(limit) sets it to the limit and runs it down by one each second, telling
+ * each value and, at 0, that the time is up. pause(), and start() and stop() as the games call
+ * them when a round is held or over, stop it where it stands. width() is the value left (the
+ * round's score), height() the limit it started from.
  */
 class ScoreAnimator {
     private val handler = Handler(Looper.getMainLooper())
     private var value = 0
-    private var highest = 0
-    private var running = false
+    private var limit = 0
+    private var each: ((Int, Boolean) -> Unit)? = null
     private val tick = object : Runnable {
         override fun run() {
-            if (!running) return
-            set(value + 1)
-            handler.postDelayed(this, 1000)
+            value--
+            each?.invoke(value, value == 0)
+            if (value > 0) handler.postDelayed(this, 1000)
         }
-    }
-
-    private fun set(v: Int) {
-        value = v
-        if (v > highest) highest = v
     }
 
     fun width(): Int = value
 
-    fun height(): Int = highest
+    fun height(): Int = limit
 
     fun start() {
-        stop()
-        value = 0
-        running = true
-        handler.postDelayed(tick, 1000)
+        pause()
     }
 
     fun pause() {
-        running = false
         handler.removeCallbacks(tick)
     }
 
@@ -47,12 +39,11 @@ class ScoreAnimator {
     }
 
     fun count(target: Int, each: (Int, Boolean) -> Unit) {
-        val step = if (target >= value) 1 else -1
-        fun next() {
-            if (value != target) set(value + step)
-            each(value, value == target)
-            if (value != target) handler.postDelayed({ next() }, 30)
-        }
-        next()
+        pause()
+        value = target
+        limit = target
+        this.each = each
+        each(value, value == 0)
+        if (value > 0) handler.postDelayed(tick, 1000)
     }
 }

@@ -100,4 +100,15 @@ public class ActPsyTest {
         for (PsyDatabaseFactory.PsyStageRecord r : dao.listRows())
             if (r.getStage() != 1) assertEquals("stage " + r.getStage(), 0, r.getScore());
     }
+
+    @Test
+    public void theClockRunningOutFailsTheStage() {
+        ActPsy act = start();
+        until(act, GameEvent.USER);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(99));
+        assertTrue(act.game.isState(GameEvent.USER));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        until(act, GameEvent.END);
+        assertEquals(0, DatabaseHelper.getInstance(act).forPsy().findByPlayAndStage(1, 1).getScore());
+    }
 }
