@@ -198,8 +198,8 @@ public class BlockViewFactory {
             else if (round.isState(GameState.START)) {
                 // The run length grows with the board, for example 12 blocks give 10 * 12 = 120.
                 round.timer.attachTo(root)
-                    .reset()
-                    .run(perItemDelay*round.allBlocks.size(), round.menu.anchor(),
+                    .dismissView()
+                    .showScore(perItemDelay*round.allBlocks.size(), round.menu.getStageTime(),
                         (which, cancelled)->onStartResult(round, which, cancelled));
                 scheduleDelayed();
                 blockBox.show();

@@ -79,7 +79,7 @@ public class GameController {
     }
 
     public void startNextLevel() {
-        new ResultArea(context, levelStore.getPrefs())
+        new ResultArea(context, levelStore.getProject())
             .showFlyAnimations();
     }
 
@@ -133,7 +133,7 @@ public class GameController {
         boolean cr= state==null;
         if (!cr) return false;
         prepare();
-        menu.titleBar().set(title+level, "Lv."+level, "");
+        menu.beginStage(title+level, "Lv."+level, "");
         changeState(GameState.CREATE);
         return true;
     }
@@ -141,11 +141,11 @@ public class GameController {
     public void finishLevel(boolean next) {
         SoundPlayer.get(context).stopAll();
         this.menu
-            .show(timer.getAnimHeight(), timer.getAnimWidth(), next, puzzle.getBest()==0)
+            .show(timer.getAnimHeight(), timer.getAnimWidth(), next, puzzle.getScore()==0)
             .reward();
         // Best progress is stored only when advancing to the next level.
         if (next) {
-            puzzle.setBest(levelStore.updateProgress(timer.getAnimWidth()));
+            puzzle.setScore(levelStore.getContinue(timer.getAnimWidth()));
         }
         changeState(GameState.END);
     }
@@ -175,8 +175,8 @@ public class GameController {
     protected GameController(Context context) {
         this.context=context;
         this.levelStore=new WblGame(context);
-        this.menu=new ResultPanel(context, levelStore.getPrefs())
-            .setOnChoice((which)->onMenuChoice(context, which));
+        this.menu=new ResultPanel(context, levelStore.getProject())
+            .onBack((which)->onMenuChoice(context, which));
         this.timer=new ScorePanel(context);
     }
 }

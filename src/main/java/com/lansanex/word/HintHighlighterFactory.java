@@ -71,7 +71,7 @@ public class HintHighlighterFactory {
         /**
          * Keeps only unsolved entries. The input list is not changed.
          */
-        private ArrayList<WordEntry> filterEditable(ArrayList<WordEntry> aPairs) {
+        private ArrayList<WordEntry> filterEditable(ArrayList<? extends WordEntry> aPairs) {
             ArrayList<WordEntry> aNoninteractivePairs = new ArrayList<>();
             for (int i = 0; i < aPairs.size(); i++) {
                 if (!aPairs.get(i).solved) {
@@ -85,7 +85,7 @@ public class HintHighlighterFactory {
         // true when the cells open one of the lines starting at the first cell, cleared cells skipped
         private boolean matchesHighlight(ArrayList<Integer> aCellIndices) {
             if (aCellIndices.size() >= 0 && aCellIndices.get(0).intValue() >= 0) {
-                ArrayList<LineFinder.Line> aIndicesList = LineFinder.of(board.columns, board.rows).linesFrom(aCellIndices.get(0).intValue());
+                ArrayList<LineFinder.Line> aIndicesList = LineFinder.of(board.rows, board.columns).linesFrom(aCellIndices.get(0).intValue());
                 for (int l = 0; l < aIndicesList.size(); l++) {
                     ArrayList<Integer> aList = aIndicesList.get(l).indices();
                     // Walks backward so that removals do not shift entries not yet visited.
@@ -118,7 +118,7 @@ public class HintHighlighterFactory {
         /**
          * Flashes every cell of every unsolved word that lines up, and plays no sound.
          */
-        public boolean highlightWords(ArrayList<WordEntry> aPairs) {
+        public boolean highlightWords(ArrayList<? extends WordEntry> aPairs) {
             ArrayList<WordEntry> aNoninteractivePairs = filterEditable(aPairs);
             for (int i = 0; i < aNoninteractivePairs.size(); i++) {
                 ArrayList<Integer> aCellIndices = cellIndicesFor(aNoninteractivePairs.get(i));
@@ -144,7 +144,7 @@ public class HintHighlighterFactory {
          * Flashes only the first cell of the first unsolved word that lines up, plays the hint
          * sound once, then stops.
          */
-        public void highlightFirst(Context aContext, ArrayList<WordEntry> aPairs) {
+        public void highlightFirst(Context aContext, ArrayList<? extends WordEntry> aPairs) {
             ArrayList<WordEntry> aNoninteractivePairs = filterEditable(aPairs);
             for (int i = 0; i < aNoninteractivePairs.size(); i++) {
                 ArrayList<Integer> aCellIndices = cellIndicesFor(aNoninteractivePairs.get(i));
@@ -168,7 +168,7 @@ public class HintHighlighterFactory {
          * Flashes all cells of the first unsolved word that lines up, plays the hint sound once,
          * then stops.
          */
-        public void highlightAll(Context aContext, ArrayList<WordEntry> aPairs) {
+        public void highlightAll(Context aContext, ArrayList<? extends WordEntry> aPairs) {
             ArrayList<WordEntry> aNoninteractivePairs = filterEditable(aPairs);
             for (int i = 0; i < aNoninteractivePairs.size(); i++) {
                 ArrayList<Integer> aCellIndices = cellIndicesFor(aNoninteractivePairs.get(i));
@@ -194,10 +194,10 @@ public class HintHighlighterFactory {
          * Recomputes reachable for unsolved entries only; solved entries keep their current flag.
          * The flag is cleared first, so a word that no longer lines up ends as false.
          */
-        public boolean markFilled(ArrayList<WordEntry> aPairs) {
+        public boolean markFilled(ArrayList<? extends WordEntry> aPairs) {
             for (int i = 0; i < aPairs.size(); i++) {
                 if (!aPairs.get(i).solved) {
-                    aPairs.get(i).reachable = false;
+                    aPairs.get(i).on = false;
                 }
             }
 
@@ -205,7 +205,7 @@ public class HintHighlighterFactory {
                 if (!aPairs.get(i).solved) {
                     boolean aMatch = matchesHighlight(cellIndicesFor(aPairs.get(i)));
                     if (aMatch) {
-                        aPairs.get(i).reachable = true;
+                        aPairs.get(i).on = true;
                     }
                 }
             }

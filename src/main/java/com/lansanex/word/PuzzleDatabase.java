@@ -56,6 +56,22 @@ public class PuzzleDatabase extends com.lib.fram.database.DatabaseHelper.Databas
 			record.setId(id);
 			return record.update();
 		}
+
+		/**
+		 * Seed stages 1 to 5 of play 1 on a 4 x 4 board: a theme (word), three words of the app's
+		 * word table (wordCom) and the board cell of each of their letters in order (grixCom),
+		 * laid by BoardBuilder and checked by WordSolver (every word on one line, letters resting
+		 * on the last row).
+		 */
+		@Override
+		public boolean insertInitialData() {
+			insertJson("{\"play\":1, \"stage\":1, \"score\":0, \"rows\":4, \"cols\":4, \"word\":\"\uc7a5\uc18c\", \"key\":\"wbl001\", \"wordCom\":\"\ub3c4\uc11c\uad00,\ubc31\ud654\uc810,\uc815\ub958\uc7a5\", \"grixCom\":\"14,10,6,4,8,12,5,9,13\" }");
+			insertJson("{\"play\":1, \"stage\":2, \"score\":0, \"rows\":4, \"cols\":4, \"word\":\"\uc74c\uc2dd\", \"key\":\"wbl002\", \"wordCom\":\"\ubd88\uace0\uae30,\uc0bc\uacb9\uc0b4,\uc124\ub801\ud0d5\", \"grixCom\":\"9,10,11,13,14,15,4,8,12\" }");
+			insertJson("{\"play\":1, \"stage\":3, \"score\":0, \"rows\":4, \"cols\":4, \"word\":\"\uc9c1\uc5c5\", \"key\":\"wbl003\", \"wordCom\":\"\uc120\uc0dd\ub2d8,\uacf5\ubb34\uc6d0,\ub9c8\uc220\uc0ac\", \"grixCom\":\"13,9,5,12,8,4,14,10,6\" }");
+			insertJson("{\"play\":1, \"stage\":4, \"score\":0, \"rows\":4, \"cols\":4, \"word\":\"\ubb3c\uac74\", \"key\":\"wbl004\", \"wordCom\":\"\ub125\ud0c0\uc774,\uc2a4\uce74\ud504,\ubcf4\uc77c\ub7ec\", \"grixCom\":\"14,10,6,12,8,4,5,9,13\" }");
+			insertJson("{\"play\":1, \"stage\":5, \"score\":0, \"rows\":4, \"cols\":4, \"word\":\"\ud0c8\uac83\", \"key\":\"wbl005\", \"wordCom\":\"\ube44\ud589\uae30,\uad6c\uae09\ucc28,\uc720\ub78c\uc120\", \"grixCom\":\"13,9,5,14,10,6,12,8,4\" }");
+			return finishInitialData();
+		}
 		/**
 		 * Adds a state column with DEFAULT 0 so rows that already exist read 0. Running it on a
 		 * table that already has the column makes the ALTER fail.

@@ -8,7 +8,7 @@ import com.lib.view.GridLayer;
 import com.lib.view.LineGrid;
 import com.lib.with.ctil.Csv;
 import com.lib.with.ctil.WordSplit;
-import com.lib.with.gix.GridCell;
+import com.lib.with.gix.Cell;
 import com.lib.with.gix.GridIndex;
 import com.lib.with.util.AppLogger;
 import com.lib.with.util.Delay;
@@ -79,19 +79,19 @@ public class RoundFactory {
         // Sound Controller
         public void setSoundEnabled(boolean enabled) {
             if (enabled) {
-                HintHighlighterFactory.getInstance(lineView).enable(context, blocks);
+                HintHighlighterFactory.getInstance(lineView).highlightAll(context, blocks);
             }
             else {
-                HintHighlighterFactory.getInstance(lineView).disable(context, blocks);
+                HintHighlighterFactory.getInstance(lineView).highlightFirst(context, blocks);
             }
         }
 
         public void playHint() {
-            HintHighlighterFactory.getInstance(lineView).showHint(blocks);
+            HintHighlighterFactory.getInstance(lineView).highlightWords(blocks);
         }
 
         public RoundController clearBlocks(GridLayer.Grid grid) {
-            HintHighlighterFactory.getInstance(lineView).reset(blocks);
+            HintHighlighterFactory.getInstance(lineView).markFilled(blocks);
             return this;
         }
 
@@ -191,8 +191,8 @@ public class RoundFactory {
          */
         public void solveRemaining() {
             WordSolver.SolveSession ss=WordSolver.getInstance().setSize(rows, cols);
-            ss.solve(30, puzzle.getWords());
-            ArrayList<GridCell> grids=ss.getSolution();
+            ss.solve(30, puzzle.getWordCom());
+            ArrayList<Cell> grids=ss.getSolution();
             for (int j=0; j<grids.size(); j++) {
                 if (grids.get(j).isMarked()) AppLogger.d(grids.get(j).describe());
             }
@@ -242,7 +242,7 @@ public class RoundFactory {
             ArrayList<Item> blocks=new ArrayList<>();
             ArrayList<String> ss=Csv.parse(wordList).strings();
             for (int i=0; i<ss.size(); i++) {
-                blocks.add(new Item(i+1, ss.get(i), levelStore.getImageDir()+"wbl000_"+i+".png"));
+                blocks.add(new Item(i+1, ss.get(i), levelStore.getBaseUrl()+"wbl000_"+i+".png"));
             }
             return blocks;
         }
@@ -341,8 +341,8 @@ public class RoundFactory {
         @Override
         public void prepare() {
             // Loads the current puzzle and resets stars to 0 and score to MAX_SCORE.
-            puzzle=levelStore.currentPuzzle();
-            wordCount=puzzle.getWordCount();
+            puzzle=levelStore.getDb();
+            wordCount=puzzle.getPlay();
             rows=puzzle.getRows();
             cols=puzzle.getCols();
             title=puzzle.getKey();
@@ -353,7 +353,7 @@ public class RoundFactory {
 
             blocks=new ArrayList<>();
 
-            ArrayList<String> ss=Csv.parse(puzzle.getWords()).strings();
+            ArrayList<String> ss=Csv.parse(puzzle.getWordCom()).strings();
 
             for (int i=0; i<ss.size(); i++) {
                 blocks.add(new Item(0, null, ss.get(i)));

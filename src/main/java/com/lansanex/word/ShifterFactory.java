@@ -3,7 +3,7 @@ package com.lansanex.word;
 import com.lib.with.ctil.Letters;
 import com.lib.with.gix.GridLines;
 import com.lib.with.gix.GridPoint;
-import com.lib.with.gix.LetterCell;
+import com.lib.with.gix.Cell;
 import com.lib.with.util.StringCheck;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class ShifterFactory {
     public class Shifter {
         int gridWidth;
         int gridHeight;
-        ArrayList<LetterCell> cells;
+        ArrayList<Cell> cells;
 
         private Shifter() {
         }
@@ -43,7 +43,7 @@ public class ShifterFactory {
          * Must be called before any shift. The cell list is used directly, and shifts change its
          * letters in place.
          */
-        public ShifterFactory.Shifter init(int aGridWidth, int aGridHeight, ArrayList<LetterCell> aCells) {
+        public ShifterFactory.Shifter init(int aGridWidth, int aGridHeight, ArrayList<Cell> aCells) {
             gridWidth = aGridWidth;
             gridHeight = aGridHeight;
             cells = aCells;

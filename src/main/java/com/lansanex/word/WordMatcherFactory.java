@@ -4,7 +4,7 @@ import com.lib.with.ctil.Letters;
 import com.lib.with.ctil.NumberList;
 import com.lib.with.ctil.TextCleaner;
 import com.lib.with.ctil.WordSplitter;
-import com.lib.with.gix.LetterCell;
+import com.lib.with.gix.Cell;
 import com.lib.with.gix.LineFinder;
 import com.lib.with.util.TextMatcher;
 
@@ -37,7 +37,7 @@ public class WordMatcherFactory {
     public class WordMatcher {
         int gridWidth;
         int gridHeight;
-        ArrayList<LetterCell> cells;
+        ArrayList<Cell> cells;
         ArrayList<WordMatcherFactory.WordMatch> matches;
         ArrayList<Integer> foundIndices;
 
@@ -62,7 +62,7 @@ public class WordMatcherFactory {
         }
 
         //WordMatcher 초기화
-        public WordMatcherFactory.WordMatcher init(int aGridWidth, int aGridHeight, ArrayList<LetterCell> aCells) {
+        public WordMatcherFactory.WordMatcher init(int aGridWidth, int aGridHeight, ArrayList<Cell> aCells) {
             gridWidth = aGridWidth;//grid 넓이
             gridHeight = aGridHeight;//grid 높이
             cells = aCells;
@@ -95,7 +95,7 @@ public class WordMatcherFactory {
             return matches;
         }
 
-        public ArrayList<LetterCell> getCells() {
+        public ArrayList<Cell> getCells() {
             return cells;
         }
 

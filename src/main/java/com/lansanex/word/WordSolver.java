@@ -1,6 +1,6 @@
 package com.lansanex.word;
 
-import com.lib.with.gix.GridCell;
+import com.lib.with.gix.Cell;
 import com.lib.with.util.AppLogger;
 import com.lib.with.util.IntCompare;
 
@@ -43,14 +43,14 @@ public class WordSolver {
 
         public void printSolutions() {
             for (int i=0; i<solutions.size(); i++) {
-                AppLogger.print("==> Sol: ", solutions.get(i).matches(word), !solutions.get(i).isTrivial(word), solutions.get(i).getSteps().size());
-                AppLogger.print(word, solutions.get(i).describe());
+                AppLogger.print("==> Sol: ", solutions.get(i).matchAll(word), solutions.get(i).isValidInput(word), solutions.get(i).getMatches().size());
+                AppLogger.print(word, solutions.get(i).getIndicesText());
             }
         }
 
         public void printFirst() {
             if (solutions!=null && solutions.size()>0)
-                AppLogger.print(word, solutions.get(0).describe());
+                AppLogger.print(word, solutions.get(0).getIndicesText());
         }
 
         /**
@@ -63,19 +63,19 @@ public class WordSolver {
             solutions=new ArrayList();
             WordMatcherFactory.WordMatcher m=null;
             for (int t=0; t<tries; t++) {
-                ArrayList<GridCell> generated=BoardBuilder.getInstance()
-                    .build(rows, cols, word).shuffle().cells();
-                HintSolver.getInstance().create(rows, cols, generated).solve();
-                HintSolver.getInstance().create(rows, cols, generated).report();
-                m=WordMatcherFactory.getInstance().create(rows, cols, generated);
-                if (m.matches(word) && !m.isTrivial(word) && m.getSteps().size()>0) solutions.add(m);
+                ArrayList<Cell> generated=BoardBuilder.getInstance()
+                    .init(rows, cols, word).solve().getCells();
+                HintSolver.getInstance().init(rows, cols, generated).placeAll();
+                HintSolver.getInstance().init(rows, cols, generated).placeFirst();
+                m=WordMatcherFactory.getInstance().init(rows, cols, generated);
+                if (m.matchAll(word) && m.isValidInput(word) && m.getMatches().size()>0) solutions.add(m);
             }
             Collections.sort(solutions, new Comparator<WordMatcherFactory.WordMatcher>(){
                 @Override
                 public int compare(WordMatcherFactory.WordMatcher s1,
                     WordMatcherFactory.WordMatcher s2){
 
-                    return IntCompare.of(s1.getSteps().size(), s2.getSteps().size())
+                    return IntCompare.of(s1.getMatches().size(), s2.getMatches().size())
                         .value();
                 }
             });
@@ -85,12 +85,12 @@ public class WordSolver {
         /**
          * Returns the solution with the fewest steps, or null when no try succeeded.
          */
-        public ArrayList<GridCell> getSolution() {
+        public ArrayList<Cell> getSolution() {
             if (solutions.size()>0) return solutions.get(0).getCells();
             else return null;
         }
 
-        public ArrayList<GridCell> getFirstSolution() {
+        public ArrayList<Cell> getFirstSolution() {
             if (solutions.size()>0) return solutions.get(0).getCells();
             else return null;
         }

@@ -44,6 +44,17 @@ public class SoundPlayer {
 
     public void playFail() { tone(ToneGenerator.TONE_PROP_NACK, 300); }
 
+    /** The right-word sound; true when it played. */
+    public boolean playCorrect() { tone(ToneGenerator.TONE_PROP_ACK, 200); return true; }
+
+    public void playHint() { tone(ToneGenerator.TONE_PROP_PROMPT, 200); }
+
+    /** The touch of the n-th piece of a drag. */
+    public void playTouch(int n) { tone(ToneGenerator.TONE_PROP_BEEP, 40 + 10 * Math.min(n, 10)); }
+
+    /** The reveal sound; true when it played. */
+    public boolean playReveal() { tone(ToneGenerator.TONE_PROP_PROMPT, 300); return true; }
+
     /** The tap sound, played with click().play(). */
     public Effect click() { return () -> tone(ToneGenerator.TONE_PROP_BEEP, 60); }
 

@@ -26,7 +26,7 @@ public class BaseView {
         }
     }
 
-    public ViewWrapper.Holder find(int id) {
-        return ViewWrapper.of(context, root.findViewById(id));
+    public com.lib.with.vtil.ViewKit.Box find(int id) {
+        return new com.lib.with.vtil.ViewKit.Box(context, root.findViewById(id));
     }
 }

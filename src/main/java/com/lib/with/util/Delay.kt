@@ -10,6 +10,10 @@ object Delay {
         Handler(Looper.getMainLooper()).postDelayed({ block() }, (seconds * 1000).toLong())
     }
 
+    /** Delay.after(seconds, task), for Java callers. */
+    @JvmStatic
+    fun after(seconds: Double, task: Runnable) = run(seconds) { task.run() }
+
     /** Delay.of(seconds).then(task): the same, for Java callers. */
     @JvmStatic
     fun of(seconds: Double): Later = Later(seconds)

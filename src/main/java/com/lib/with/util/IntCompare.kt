@@ -8,4 +8,7 @@ class IntCompare private constructor(private val a: Int, private val b: Int) {
     }
 
     fun result(): Int = b.compareTo(a)
+
+    /** Ascending order: the smaller comes first. */
+    fun value(): Int = a.compareTo(b)
 }

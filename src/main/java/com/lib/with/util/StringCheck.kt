@@ -9,5 +9,8 @@ object StringCheck {
     fun isNotEmpty(text: String?): Boolean = !text.isNullOrEmpty()
 
     @JvmStatic
+    fun isFilled(text: String?): Boolean = !text.isNullOrEmpty()
+
+    @JvmStatic
     fun notEmpty(text: String?): Boolean = !text.isNullOrEmpty()
 }

@@ -31,6 +31,14 @@ public class TextMatcher {
 
     public static boolean matches(String text, String other) { return isSame(text, other); }
 
+    public static boolean equalsText(String a, String b) { return isSame(a, b); }
+
+    /** The same letter (syllable). */
+    public static boolean sameLetter(String a, String b) { return isSame(a, b); }
+
+    /** A text with something in it. */
+    public static boolean isValid(String text) { return text != null && !text.isEmpty(); }
+
     public boolean matches(String other) {
         return isSame(text, other);
     }

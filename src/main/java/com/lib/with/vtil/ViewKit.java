@@ -5,6 +5,163 @@ import android.view.View;
 
 /** Finds a view inside a screen or a list row. */
 public class ViewKit {
+    /**
+     * A box of a word-block board: a piece, a board slot, a guide word or a label. A piece holds
+     * its Item (text and word); a slot holds a link to the piece in it; a box marked done is
+     * finished.
+     */
+    public static class Box extends com.lib.with.vtil.ViewWrapper.Holder {
+        public com.lib.with.vtil.Item item = new com.lib.with.vtil.Item(0, "", "");
+        private Box link;
+        private boolean done;
+
+        public Box(Context context, View view) {
+            super(context, view);
+        }
+
+        private android.widget.TextView text() {
+            return view instanceof android.widget.TextView ? (android.widget.TextView) view : null;
+        }
+
+        @Override public Box apply() { return this; }
+
+        /** Centred bold text. */
+        public Box styleText() { return centered().bold(); }
+
+        /** A square box of px pixels. */
+        public Box setBoxSize(int px) {
+            android.view.ViewGroup.LayoutParams p = view.getLayoutParams();
+            if (p != null) {
+                p.width = px;
+                p.height = px;
+                view.setLayoutParams(p);
+            }
+            return this;
+        }
+
+        @Override public Box show() { super.show(); return this; }
+        @Override public Box hide() { super.hide(); return this; }
+        @Override public Box reveal() { super.reveal(); return this; }
+        public Box visible() { return show(); }
+
+        @Override public Box setText(String text) {
+            if (text() != null) text().setText(text); else super.setText(text);
+            return this;
+        }
+
+        public Box setValue(String text) { return setText(text); }
+
+        @Override public String getText() {
+            return text() != null ? text().getText().toString() : super.getText();
+        }
+
+        /** A piece's letter. */
+        public String getTitle() { return item.text; }
+
+        public Box setPiece(String text) {
+            item.text = text;
+            return this;
+        }
+
+        public Box setWord(String word) {
+            item.word = word;
+            view.setTag(item);
+            return this;
+        }
+
+        @Override public Box setBackground(int drawable) { super.setBackground(drawable); return this; }
+
+        /** The picture: an image view's image, else the box's background. */
+        @Override public Box setImage(int drawable) {
+            if (view instanceof android.widget.ImageView) super.setImage(drawable);
+            else view.setBackgroundResource(drawable);
+            return this;
+        }
+
+        public Box setFrame(int drawable) { return setBackground(drawable); }
+
+        @Override public Box setImagePath(String name) { super.setImagePath(name); return this; }
+
+        @Override public Box setTextColor(int colorRes) { super.setTextColor(colorRes); return this; }
+
+        public Box setTextSize(int px) {
+            if (text() != null) text().setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, px);
+            return this;
+        }
+
+        public Box centered() {
+            if (text() != null) text().setGravity(android.view.Gravity.CENTER);
+            return this;
+        }
+
+        public Box bold() {
+            if (text() != null) text().setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+            return this;
+        }
+
+        /** Clickable only when enabled. */
+        public Box onClick(boolean enabled, Runnable r) {
+            if (enabled) setOnClick(r);
+            return this;
+        }
+
+        public Box markDone(boolean done) {
+            this.done = done;
+            return this;
+        }
+
+        /** Done, or a slot with no piece left in it. */
+        public boolean isComplete() { return done || link == null; }
+
+        public Box getLink() { return link; }
+
+        public Box setLink(Box link) {
+            this.link = link;
+            return this;
+        }
+
+        public Motion anim() { return new Motion(this); }
+    }
+
+    /** Animations of a box: pulse, move onto another box, fade out. */
+    public static class Motion {
+        private final Box box;
+
+        Motion(Box box) {
+            this.box = box;
+        }
+
+        public Motion pulse(double sec) {
+            View v = box.getView();
+            long ms = (long) (sec * 1000);
+            v.animate().scaleX(1.1f).scaleY(1.1f).setDuration(ms)
+                .withEndAction(() -> v.animate().scaleX(1f).scaleY(1f).setDuration(ms).start()).start();
+            return this;
+        }
+
+        /** Moves the box over the target box (by their places in the window). */
+        public Motion moveTo(double sec, Box target) {
+            if (target == null) return this;
+            View v = box.getView();
+            int[] from = new int[2], to = new int[2];
+            v.getLocationInWindow(from);
+            target.getView().getLocationInWindow(to);
+            v.animate().translationX(v.getTranslationX() + to[0] - from[0])
+                .translationY(v.getTranslationY() + to[1] - from[1])
+                .setDuration((long) (sec * 1000)).start();
+            return this;
+        }
+
+        public Motion fadeOut(double sec) {
+            View v = box.getView();
+            v.animate().alpha(0f).setStartDelay((long) (sec * 1000)).setDuration((long) (sec * 1000))
+                .withEndAction(() -> v.setVisibility(View.GONE)).start();
+            return this;
+        }
+
+        public void play() {}
+    }
+
 
     /** A text view, or a group whose first text view is its text and second its description. */
     public static class Element extends com.lib.with.vtil.ViewWrapper.Holder {

@@ -137,6 +137,37 @@ public class Widgets {
             view.setPadding(px, px, px, px);
             return this;
         }
+
+        /** A word-block piece of the given word (its view's tag is its Item). */
+        public boolean belongsTo(String word) {
+            Object tag = view.getTag();
+            return tag instanceof Item && word != null && word.equals(((Item) tag).word);
+        }
+
+        /** Whether the cell shows this letter. */
+        public boolean showsLetter(String letter) {
+            return letter != null && letter.equals(getText());
+        }
+
+        /** The cell's face drawn behind its text. */
+        public Widget setBackdrop(int drawable) { return setFace(drawable); }
+
+        /** A short effect on the cell: effect().flash(alpha). */
+        public Effect effect() { return new Effect(view); }
+    }
+
+    public static class Effect {
+        private final View view;
+
+        Effect(View view) {
+            this.view = view;
+        }
+
+        /** Dims the cell to alpha and brings it back, once. */
+        public void flash(double alpha) {
+            view.animate().alpha((float) alpha).setDuration(200)
+                .withEndAction(() -> view.animate().alpha(1f).setDuration(200).start()).start();
+        }
     }
 
     public static class TouchEffect {
