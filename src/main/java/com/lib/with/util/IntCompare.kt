@@ -1,6 +1,6 @@
 package com.lib.with.util
 
-/** Descending order of two ints: the larger comes first. */
+/** Order of two ints: result() puts the larger first, value() the smaller. */
 class IntCompare private constructor(private val a: Int, private val b: Int) {
     companion object {
         @JvmStatic
