@@ -171,6 +171,24 @@ public class ViewKit {
             void onClick();
         }
 
+        public interface OnTextListener {
+            void onText(String text);
+        }
+
+        public Element withClickListener(OnClickListener listener) {
+            return setOnClickListener(listener);
+        }
+
+        /** Hears every change of the text. */
+        public Element withTextListener(OnTextListener listener) {
+            ((android.widget.TextView) getView()).addTextChangedListener(new android.text.TextWatcher() {
+                public void beforeTextChanged(CharSequence s, int a, int b, int c) {}
+                public void onTextChanged(CharSequence s, int a, int b, int c) {}
+                public void afterTextChanged(android.text.Editable s) { listener.onText(s.toString()); }
+            });
+            return this;
+        }
+
         public Element setOnClickListener(OnClickListener listener) {
             getView().setOnClickListener(v -> listener.onClick());
             return this;
@@ -205,6 +223,53 @@ public class ViewKit {
 
         public Element setDescTypeface(android.graphics.Typeface typeface) {
             getDescView().setTypeface(typeface);
+            return this;
+        }
+
+        // The bars of com.comm.layer: taps, a press effect and the typed text.
+        /** A tap handler (a class, so that Kotlin lambdas go to setOnClick(Runnable)). */
+        public abstract static class ClickListener {
+            public abstract void onClick();
+        }
+
+        public interface TextListener {
+            void onTextChanged(String text);
+        }
+
+        public Element setOnClick(ClickListener listener) {
+            getView().setOnClickListener(v -> listener.onClick());
+            return this;
+        }
+
+        public Element withOnClick(ClickListener listener) {
+            return setOnClick(listener);
+        }
+
+        /** Dims the view while it is pressed. */
+        public Element withPressEffect() {
+            getView().setOnTouchListener((v, e) -> {
+                if (e.getAction() == android.view.MotionEvent.ACTION_DOWN) v.setAlpha(0.6f);
+                else if (e.getAction() == android.view.MotionEvent.ACTION_UP
+                        || e.getAction() == android.view.MotionEvent.ACTION_CANCEL) v.setAlpha(1f);
+                return false;
+            });
+            return this;
+        }
+
+        /** Reports each change of the text of the view's text field. */
+        public Element withOnTextChanged(TextListener listener) {
+            getTextView().addTextChangedListener(new android.text.TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    listener.onTextChanged(s.toString());
+                }
+
+                @Override
+                public void afterTextChanged(android.text.Editable s) {}
+            });
             return this;
         }
     }
@@ -297,6 +362,27 @@ public class ViewKit {
             return this;
         }
 
+        /** A colour resource, or (for the dialogs' titles) a colour value such as 0xFFFDE248. */
+        @Override
+        public ViewItem setTextColor(int color) {
+            int pkg = color >>> 24;
+            if (pkg == 0x7f || pkg == 0x01) {
+                super.setTextColor(color);
+            } else if (getView() instanceof android.widget.TextView) {
+                ((android.widget.TextView) getView()).setTextColor(color);
+            }
+            return this;
+        }
+
+        /** A colour resource, or a colour value such as a list row's -465994. */
+        @Override
+        public ViewItem setBackgroundColor(int color) {
+            int pkg = color >>> 24;
+            if (pkg == 0x7f || pkg == 0x01) super.setBackgroundColor(color);
+            else getView().setBackgroundColor(color);
+            return this;
+        }
+
         public ViewItem setValue(String text) {
             setSubText(text);
             return this;
@@ -329,6 +415,11 @@ public class ViewKit {
 
     public static class Item extends ViewItem {
         public Item(Context context, View view) { super(context, view); }
+
+        /** The first and the second text view inside the item. */
+        public android.widget.TextView firstTextView() { return getTextView(); }
+
+        public android.widget.TextView secondTextView() { return getDescView(); }
 
         public Item text(String text) {
             setText(text);
@@ -401,6 +492,15 @@ public class ViewKit {
             }
             return this;
         }
+    }
+
+    /** A view of a list row. */
+    public static ViewItem findRow(Context context, View row, int id) {
+        return new ViewItem(context, row.findViewById(id));
+    }
+
+    public static ViewItem findGroup(Context context, View parent, int id) {
+        return new ViewItem(context, parent.findViewById(id));
     }
 
     public static Node find(Context context, View parent, int id) {
@@ -547,11 +647,25 @@ public class ViewKit {
         }
     }
 
-    public static ViewItem findGroup(Context context, View parent, int id) {
-        return new ViewItem(context, parent.findViewById(id));
-    }
-
     public static Item of(Context context, View parent, int id) {
         return new Item(context, parent.findViewById(id));
+    }
+
+    public static Element findView(Context context, View parent, int id) {
+        return new Element(context, parent.findViewById(id));
+    }
+
+    public static Element findLayout(Context context, View parent, int id) {
+        return findView(context, parent, id);
+    }
+
+    /** A group whose text is the text view given. */
+    public static Element findText(Context context, View parent, int groupId, int textId) {
+        return findView(context, parent, groupId);
+    }
+
+    /** A group whose image is the button given. */
+    public static Element findButton(Context context, View parent, int groupId, int buttonId) {
+        return findView(context, parent, groupId);
     }
 }
