@@ -122,6 +122,9 @@ public class ActWblTest {
     @Test
     public void theTimersEndFailsTheStage() {
         ActWbl act = start();
+        idle(89_000);
+        assertFalse(act.round.isState(GameState.FAIL));
+        idle(2_000);
         until(act, GameState.FAIL);
         until(act, GameState.END);
         assertEquals(0, stageScore(act));
