@@ -457,7 +457,7 @@ public class WordStore {
         public void saveWord(WordDaoFactory.WordRecord wordInfo) {
 
 
-            updateRecord(wordInfo, wordInfo.getWord(), getAppId());
+            updateRecord(wordInfo, getAppId(), wordInfo.getWord());
         }
 
 
