@@ -140,6 +140,7 @@ public class ThemeProvider {
 		public int getButtonColor() { return getCancelColor(); }
 		public int getAccentColor() { return getConfirmColor(); }
 		public int getBarColor() { return getTypeColor(7); }
+		public int getDialogTextColor() { return getTextDarkColor(); }
 
 		public int getConfirmColor() {
 			return ResourceUtil.get().getColor(context, R.color.cDiaYes);

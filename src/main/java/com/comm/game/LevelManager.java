@@ -147,6 +147,8 @@ public class LevelManager {
         public boolean isUserTurn() { return isMakeMode(); }
         public boolean isFirstMode() { return isFindMode(); }
         public boolean isSecondMode() { return isMakeMode(); }
+        public boolean isFirstLevel() { return isFindMode(); }
+        public boolean isSecondLevel() { return isMakeMode(); }
         public int getStage() { return getCurrentStage(); }
         public void setStage(int stage) { saveStage(stage); }
         public int getModeOneCount() { return getCurrentFindStage(); }

@@ -168,4 +168,7 @@ public class WordBookmarks {
 		}
 		return instance.createStore(context);
 	}
+
+	/** The name the old result dialog calls getInstance by. */
+	public static BookmarkStore getBookmarks(Context context) { return getInstance(context); }
 }

@@ -135,6 +135,13 @@ public class ViewBinder {
             return this;
         }
 
+        /** A colour resource, or a colour value; a rounded background keeps its corners. */
+        @Override
+        public Binding setBackgroundColor(int color) {
+            int pkg = color >>> 24;
+            return setButtonColor(pkg == 0x7f || pkg == 0x01 ? getView().getContext().getColor(color) : color);
+        }
+
         @Override
         public Binding setEnabled(boolean enabled) {
             getView().setEnabled(enabled);
