@@ -2,6 +2,7 @@ package com.base;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.base.data.ArchiveData;
@@ -280,6 +281,38 @@ public class DatabaseHelper extends BaseDbHelper
         MediaUtil.attach(context,getCrossTable()).enable(false, DatabaseHelper::createCrossRecord);
         MediaUtil.attach(context,getPsyTable()).enable(false, DatabaseHelper::createPsyStageRecord);
         MediaUtil.attach(context,getWordDaoTable()).enable(false, DatabaseHelper::createWordRecord);
+        seedComputerWords();
+    }
+
+    /**
+     * The computer's word tables (the new chain's judge and character tables, the old chain's word
+     * table) ship no
+     * rows of their own: when empty they are filled, in one transaction, from the shipped word
+     * rows (North Korean and one-shot words of both chains), one row per start syllable holding
+     * the comma-joined words and their count.
+     */
+    private void seedComputerWords() {
+        String shipped = "select syllStart, sum(many) as many, group_concat(wordCom) as wordCom from ("
+                + " select syllStart, many, wordCom from DWndNorthEty union select syllStart, many, wordCom from DWndHanEty"
+                + " union select syllStart, many, wordCom from DWordNorthEty union select syllStart, many, wordCom from DWordHanEty"
+                + ") where syllStart is not null and wordCom is not null group by syllStart order by syllStart";
+        SQLiteDatabase db = helper.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            String[] now = { String.valueOf(System.currentTimeMillis()) };
+            if (DatabaseUtils.queryNumEntries(db, "DWndJudgeEty") == 0) {
+                db.execSQL("insert into DWndJudgeEty (regTime, syllStart, many, wordCom) select ?, syllStart, many, wordCom from (" + shipped + ")", now);
+            }
+            if (DatabaseUtils.queryNumEntries(db, "DWndCharEty") == 0) {
+                db.execSQL("insert into DWndCharEty (regTime, syllStart, many, wordCom) select ?, syllStart, many, wordCom from (" + shipped + ")", now);
+            }
+            if (DatabaseUtils.queryNumEntries(db, "DWordCharEty") == 0) {
+                db.execSQL("insert into DWordCharEty (regTime, syllStart, many, wordCom) select ?, syllStart, many, wordCom from (" + shipped + ")", now);
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+        }
     }
 
     /**

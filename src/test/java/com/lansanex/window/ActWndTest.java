@@ -51,9 +51,12 @@ public class ActWndTest {
         return v;
     }
 
-    /** The computer opens from "사" (many 30); "과자" is a known word. */
+    /** The computer opens from "사" (many 30); "과자" is a known word; no shipped rows. */
     private DatabaseHelper seed() {
         DatabaseHelper db = DatabaseHelper.getInstance(RuntimeEnvironment.getApplication());
+        // In place of the rows seeded from the shipped words.
+        db.getCharRecordTable().clear();
+        db.getJudgeEtyTable().clear();
         ArrayList<ContentValues> m = new ArrayList<>();
         m.add(row("사", 30, "사과"));
         db.getCharRecordTable().insertAll(m);
@@ -128,10 +131,11 @@ public class ActWndTest {
         db.getYWndTable().updateSyllableInfo("자", 1, "자두");
         startMatch();
         if (act.session.getWords().isEmpty()) say("과자");
-        String expected = act.session.getWords().size() == 1 ? "과자" : "두부";
+        // The shipped words (seeded on creation) may answer before the rows seeded here.
+        int played = act.session.getWords().size();
         act.findViewById(R.id.groInputHint).performClick();
         idle();
-        assertTrue(act.session.getWords().contains(expected));
+        assertTrue(act.session.getWords().size() > played);
         assertEquals("x2", hintLabel().getText().toString());
     }
 
@@ -145,6 +149,40 @@ public class ActWndTest {
         SyllableDatabase.UserEntity mine = db.getYWndTable().findBySyllable("과");
         assertNotNull(mine);
         assertTrue(mine.getWordCom().contains("과솔롱"));
+    }
+
+    /** On a fresh database with no rows seeded here, the computer answers from the shipped words. */
+    @Test
+    public void theComputerAnswersFromTheShippedWordsAlone() {
+        String word = null;
+        // A new match when no shipped word follows the computer's opening word.
+        for (int tries = 0; word == null && tries < 20; tries++) {
+            startMatch();
+            ArrayList<String> played = act.session.getWords();
+            word = shippedWordAfter(played.isEmpty() ? null : played.get(played.size() - 1));
+        }
+        say(word);
+        ArrayList<String> words = act.session.getWords();
+        assertEquals(word, words.get(words.size() - 2));
+        assertTrue(words.get(words.size() - 1).startsWith(word.substring(word.length() - 1)));
+        assertTrue(act.session.isInState(GameStep.SAY_USER));
+    }
+
+    /** A shipped word (after the opener, if any) whose last syllable begins 25 or more shipped words
+     *  (at the first level the computer answers only from such rows). */
+    private static String shippedWordAfter(String opener) {
+        JudgeEtyStore.JudgeEtyOps judge = DatabaseHelper.getInstance(RuntimeEnvironment.getApplication()).getJudgeEtyTable();
+        for (JudgeEtyStore.JudgeEty row : judge.listAll()) {
+            for (String w : row.getWordCom().split(",")) {
+                String last = w.substring(w.length() - 1);
+                boolean chains = opener == null || w.startsWith(opener.substring(opener.length() - 1));
+                if (chains && w.length() > 1 && !w.startsWith(last) && !w.equals(opener) && judge.findByKey(last) != null
+                        && judge.findByKey(last).getMany() >= BaseWindow.MAX_LEVEL) {
+                    return w;
+                }
+            }
+        }
+        return null;
     }
 
     /** The free hints left, under the hint icon. */

@@ -50,6 +50,7 @@ public class ActGameTest {
         DatabaseHelper db = DatabaseHelper.getInstance(ctx);
         db.getWordJudgeTable().insert("사", 1, "사과");
         db.getUserWordTable().insert("과", 1, "과자");
+        db.getWordCharTable().clear(); // in place of the rows seeded from the shipped words
         db.getWordCharTable().insert("나", 1, "나무");
         LevelManager.getLevelStore(ctx).setLevel(1);
         LevelManager.getLevelStore(ctx).setGameSelect(2);
