@@ -46,6 +46,9 @@ public class EventSync {
             callback = cb;
         }
 
+        @Override
+        protected String space() { return "stage/"; }
+
         /**
          * A null list gives an empty list, so the callback never receives null records.
          */

@@ -89,6 +89,8 @@ public class ActAdminTest {
         activity.panel.bar.tabAt(activity.panel.keysTxt.length - 1).getView().performClick();
         idle();
         assertEquals(1, list.getAdapter().getCount());
+        // The complaint is no stage record: the stage chart of the tab stays empty.
+        assertEquals(0, activity.panel.page.adSummary.chart.seriesValues.get(0).get(0).size());
 
         list.getAdapter().getView(0, null, list).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -210,17 +210,22 @@ public class FireTaskBase {
 
     private static final int SET = 0, MERGE = 1, UPDATE = 2;
 
+    /** The part of the cloud a kind of task keeps its collections in; the shared one by default. */
+    protected String space() {
+        return "";
+    }
+
     private static String subCollection(String project, String key) {
         return project + "/" + key;
     }
 
     private void get(String collection, String key) {
-        ContentValues doc = FireValues.store(context).get(collection, key);
+        ContentValues doc = FireValues.store(context).get(space() + collection, key);
         answer(true, doc, null);
     }
 
     private void list(String collection, String fromKey, String toKey, int limit) {
-        ArrayList<ContentValues> docs = FireValues.store(context).range(collection, fromKey, toKey, limit);
+        ArrayList<ContentValues> docs = FireValues.store(context).range(space() + collection, fromKey, toKey, limit);
         answer(true, null, docs);
     }
 
@@ -229,18 +234,18 @@ public class FireTaskBase {
         ContentValues doc = null;
         if (values != null && key != null) {
             if (mode == SET) {
-                doc = FireValues.store(context).set(collection, key, values);
+                doc = FireValues.store(context).set(space() + collection, key, values);
             } else if (mode == MERGE) {
-                doc = FireValues.store(context).merge(collection, key, values);
+                doc = FireValues.store(context).merge(space() + collection, key, values);
             } else {
-                doc = FireValues.store(context).update(collection, key, values);
+                doc = FireValues.store(context).update(space() + collection, key, values);
             }
         }
         answer(doc != null, doc, null);
     }
 
     private void remove(String collection, String key) {
-        FireValues.store(context).delete(collection, key);
+        FireValues.store(context).delete(space() + collection, key);
         answer(true, null, null);
     }
 
