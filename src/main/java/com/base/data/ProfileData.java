@@ -37,15 +37,8 @@ public class ProfileData {
 		public ArrayList<Entry> find(String consonant, int level, String keyword) {
 			String sql = "SELECT * FROM [" + entry.getTableName() + "] WHERE [consonant] = ? AND [level] = ?"
 					+ " AND [word] LIKE ? ORDER BY [id]";
-			Cursor c = getDatabase().rawQuery(sql, new String[] { consonant, String.valueOf(level),
-					"%" + (keyword == null ? "" : keyword) + "%" });
-			ArrayList<Entry> list = new ArrayList<>();
-			try {
-				while (c.moveToNext()) list.add(entry.fromCursor(c));
-			} finally {
-				c.close();
-			}
-			return list;
+			return entry.selectBySql(sql, consonant, String.valueOf(level),
+					"%" + (keyword == null ? "" : keyword) + "%");
 		}
 	}
 

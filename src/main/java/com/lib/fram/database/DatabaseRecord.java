@@ -395,6 +395,12 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 	/** The rows a whole SELECT statement returns. */
 	public <T> ArrayList<T> selectBySql(String sql) { return coreSql(sql); }
 
+	/** The rows a whole SELECT statement returns, its ? placeholders taking the given values. */
+	@SuppressWarnings("unchecked")
+	public <T> ArrayList<T> selectBySql(String sql, String... args) {
+		return (ArrayList<T>) (ArrayList<?>) readAll(getDatabase().rawQuery(sql, args));
+	}
+
 	@SuppressWarnings("unchecked")
 	private <T> ArrayList<T> coreSql(String sql) {
 		String[] args = bindArgs(sql);
