@@ -56,7 +56,7 @@ public class WordDictionary {
         return new WordDictionary(context, word);
     }
 
-    /** The word's page; here the app's own word viewer. */
+    /** The word's page, as create(...).show(). */
     public static Viewer of(Context context, String word) {
         return new Viewer(context, word);
     }
@@ -71,7 +71,7 @@ public class WordDictionary {
         }
 
         public void show() {
-            WordViewer.create(context, word).show();
+            WordDictionary.create(context, word).show();
         }
     }
 

@@ -1,7 +1,7 @@
 // STAND-IN (stubs/): the online dictionary's spelling suggestion ("did you mean ...?"), its word
 // check and its word page can't be had here. find() answers that no suggestion was found;
 // check() and lookup() answer from the dictionary replacement (WordDictionary); create().show()
-// opens the app's own word viewer instead of the dictionary page.
+// opens its word page (WordDictionary's, with the meaning).
 package com.lib.with.ctil;
 
 import android.content.Context;
@@ -30,7 +30,7 @@ public class WordLookup {
     }
 
     public void show() {
-        WordViewer.create(context, word).show();
+        WordDictionary.create(context, word).show();
     }
 
     /** Status 0 not in the dictionary, 1 no noun, 2 a noun (with its entry). */

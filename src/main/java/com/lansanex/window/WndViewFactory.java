@@ -204,7 +204,7 @@ public class WndViewFactory {
         }
 
         private void declineAddWord(ViewWrapper.Holder dialogView) {
-            session.setStatus(GameStep.END_RETRY);
+            session.setStatus(GameStep.END_NEXT);
         }
 
         private static void fillCompletedDialog(String word, ViewWrapper.Holder dialogView) {
@@ -332,8 +332,8 @@ public class WndViewFactory {
         }
 
         /**
-         * finishGame runs first so the word is ready for the dialog body. The loss dialog ends at
-         * END_RETRY, the win dialog at END_NEXT. A reversed round offers a dictionary add with yes and no. Otherwise the result
+         * finishGame runs first so the word is ready for the dialog body. Both dialogs end at
+         * END_NEXT. A reversed round offers a dictionary add with yes and no. Otherwise the result
          * dialog shows with one confirm button.
          */
         private void showWordDialog(boolean reversed) {
@@ -377,7 +377,7 @@ public class WndViewFactory {
             HintResolverFactory.createForWord(context, session.getLastSubmitted()).saveResult();
             String message = Localizer.localize("사전에 추가되었습니다.");
             ToastUtil.make(context, message).show();
-            session.setStatus(GameStep.END_RETRY);
+            session.setStatus(GameStep.END_NEXT);
         }
 
         /**

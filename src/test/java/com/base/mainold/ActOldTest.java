@@ -82,4 +82,17 @@ public class ActOldTest {
         act.findViewById(R.id.groHint2).performClick();
         assertEquals(last, ShadowDialog.getLatestDialog());
     }
+
+    /** The home signs in to Play Games; after a sign-out, an activity result of 3 signs in again. */
+    @Test
+    public void signsInToPlayGamesAndHandsOnActivityResults() {
+        ActOld act = Robolectric.buildActivity(ActOld.class).setup().get();
+        assertEquals("Player", text(act.findViewById(R.id.groName2)));
+        // signed in, the Play Games side offers the sign-out
+        act.findViewById(R.id.groSelect2).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.groYes).performClick();
+        assertEquals("로그인", text(act.findViewById(R.id.groName2)));
+        act.onActivityResult(0, 3, null);
+        assertEquals("Player", text(act.findViewById(R.id.groName2)));
+    }
 }

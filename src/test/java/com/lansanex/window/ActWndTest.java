@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.ContentValues;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.base.DatabaseHelper;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -97,6 +100,8 @@ public class ActWndTest {
         assertTrue(act.session.isInState(GameStep.SAY_USER));
     }
 
+    /** Both loss buttons end at END_NEXT (as the first commit sets), which finishes the game as
+     *  an improvement: the result pays gold. */
     @Test
     public void anUnknownWordLoses() {
         DatabaseHelper db = seed();
@@ -107,7 +112,7 @@ public class ActWndTest {
         idle();
         WndHistoryDao.WndHistoryRecord last = lastGame(db);
         assertEquals(0, last.getWinChar0());
-        assertEquals(gold, new GoldStore(act).getGold());
+        assertTrue(new GoldStore(act).getGold() > gold);
     }
 
     @Test
@@ -149,6 +154,37 @@ public class ActWndTest {
         SyllableDatabase.UserEntity mine = db.getYWndTable().findBySyllable("과");
         assertNotNull(mine);
         assertTrue(mine.getWordCom().contains("과솔롱"));
+    }
+
+    /** A tap on the header's pictures (as a finger gives it, at the picture) opens their lists. */
+    @Test
+    public void theHeaderPicturesOpenTheirLists() {
+        act = Robolectric.buildActivity(ActWnd.class).setup().get();
+        tap(act.findViewById(R.id.groVsChar));
+        endDialog("상대 선택").dismiss();
+        tap(act.findViewById(R.id.groVsUser));
+        endDialog("캐릭터 선택");
+    }
+
+    private void tap(android.view.View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        act.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        act.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        idle();
+    }
+
+    /** A tap on a played word in the list shows its dictionary page, with its meaning. */
+    @Test
+    public void aPlayedWordShowsItsMeaning() {
+        seed().getYWndTable().updateSyllableInfo("자", 1, "자두");
+        startMatch();
+        say("과자");
+        ListView list = act.findViewById(R.id.listView);
+        list.performItemClick(null, act.session.entries.size() - 2, 0);
+        assertEquals("밀가루나 쌀가루에 설탕 따위를 넣어 만든 음식",
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     /** On a fresh database with no rows seeded here, the computer answers from the shipped words. */

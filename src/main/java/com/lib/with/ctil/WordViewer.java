@@ -3,7 +3,7 @@ package com.lib.with.ctil;
 import android.app.AlertDialog;
 import android.content.Context;
 
-/** Shows one played word in a dialog, with the syllable the next word must start with. */
+/** Shows one played word's dictionary page, with its meaning (WordDictionary's page). */
 public class WordViewer {
     private final Context context;
     private final String word;
@@ -18,10 +18,6 @@ public class WordViewer {
     }
 
     public AlertDialog show() {
-        return new AlertDialog.Builder(context)
-                .setTitle(word)
-                .setMessage(WordUtil.get().describe(word))
-                .setPositiveButton(android.R.string.ok, null)
-                .show();
+        return WordDictionary.create(context, word).show();
     }
 }
