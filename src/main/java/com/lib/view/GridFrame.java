@@ -59,6 +59,8 @@ public class GridFrame {
         /** One row per entry: counts[r] cells, moved right by offsets[r] pixels. */
         public Grid setRows(int[] counts, int[] offsets) {
             release();
+            // The frame shows one grid: one built there before, by this Grid or another, goes.
+            container.removeAllViews();
             grid = new LinearLayout(context);
             grid.setOrientation(LinearLayout.VERTICAL);
             container.addView(grid, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -103,4 +103,14 @@ public class ActChoTest {
         assertFalse(act.screen.hintItems.get(2).isLocked());
         assertEquals("행사", ((TextView) hint3.getChildAt(1)).getText().toString());
     }
+
+    @Test
+    public void aRetriedRoundShowsItsOwnGridsOnly() {
+        ActCho act = start();
+        until(act, HangulGameStep.USER);
+        act.flow.restartGame();
+        until(act, HangulGameStep.USER);
+        assertEquals(1, ((ViewGroup) act.findViewById(R.id.groFramKeyboard)).getChildCount());
+        assertEquals(1, ((ViewGroup) act.findViewById(R.id.groFramBox)).getChildCount());
+    }
 }
