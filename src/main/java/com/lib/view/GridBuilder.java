@@ -13,7 +13,7 @@ import java.util.ArrayList;
 
 /**
  * A grid of tile views built into a frame of the layout: rows by columns of equal cells, the
- * grid's height given in pixels. Each cell is a Widget; a tap on a cell tells its index.
+ * grid's least height given in pixels. Each cell is a Widget; a tap on a cell tells its index.
  */
 public class GridBuilder {
 
@@ -46,7 +46,9 @@ public class GridBuilder {
         public Grid withCells(int rows, int cols, CellFn onClick) {
             grid = new LinearLayout(context);
             grid.setOrientation(LinearLayout.VERTICAL);
-            container.addView(grid, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, heightPx));
+            // heightPx is the least height: the rows grow past it when their text needs more.
+            grid.setMinimumHeight(heightPx);
+            container.addView(grid, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             for (int r = 0; r < rows; r++) {
                 LinearLayout row = new LinearLayout(context);
                 row.setOrientation(LinearLayout.HORIZONTAL);

@@ -16,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
@@ -110,5 +112,18 @@ public class ActPsyTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         until(act, GameEvent.END);
         assertEquals(0, DatabaseHelper.getInstance(act).forPsy().findByPlayAndStage(1, 1).getScore());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "h640dp")
+    public void bothRowsOfTilesShowWhole() {
+        ActPsy act = start();
+        until(act, GameEvent.USER);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i : new int[] {0, 8}) {
+            TextView tile = (TextView) act.panel.textCells.get(i).widget.getView();
+            assertTrue("tile " + i, tile.getLayout().getHeight() <= tile.getHeight());
+        }
     }
 }
