@@ -3,6 +3,7 @@ package com.lansanex.word;
 import android.content.Context;
 import android.view.ViewGroup;
 
+import com.lansanex.area.HintButtons;
 import com.lib.media.SoundPlayer;
 import com.lib.view.BlockFrame;
 import com.lib.view.LayoutSpec;
@@ -52,8 +53,33 @@ public class BlockViewFactory {
         BlockFrame.Frame blockFrame;
         LineGrid.Line lineView;
 
+        HintButtons.HintButton wordHint;
+        HintButtons.HintButton oneHint;
+        HintButtons.HintButton showHint;
+
         private BlockView(Context context, ViewGroup g) {
             super(context, g, R.layout.wbl);
+
+            // As the crossword's hint: free uses first, then bought with gold (ItemBuyDialog).
+            wordHint = new HintButtons(context, find(R.id.groHint0).asGroup()).getShowWordButton().withShownCallback(() -> useHint(wordHint, () -> round.revealNextWord())).updateLabel();
+            oneHint = new HintButtons(context, find(R.id.groHint1).asGroup()).getShowOneButton().withShownCallback(() -> useHint(oneHint, () -> round.setSoundEnabled(false))).updateLabel();
+            showHint = new HintButtons(context, find(R.id.groHint2).asGroup()).getShowHintButton().withShownCallback(() -> useHint(showHint, () -> round.setSoundEnabled(true))).updateLabel();
+        }
+
+        /**
+         * Before a round is bound, or while in CREATE, only a toast is shown. Otherwise the done
+         * callback runs the hint on the round.
+         */
+        private Unit useHint(HintButtons.HintButton hint, Runnable action) {
+            if (round == null || round.isState(GameState.CREATE)) {
+                hint.showToast();
+            } else {
+                hint.withDoneCallback(() -> {
+                    action.run();
+                    return Unit.INSTANCE;
+                });
+            }
+            return null;
         }
 
         private void setupViews() {

@@ -10,8 +10,11 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.base.DatabaseHelper;
+import com.lansanex.air.GoldStore;
 import com.lib.with.vtil.Item;
 import com.lib.with.vtil.ViewKit;
 import com.mcu.game.word.end.free.R;
@@ -21,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -129,5 +133,31 @@ public class ActWblTest {
         until(act, GameState.END);
         assertEquals(0, stageScore(act));
         assertFalse(word(act, 0).solved);
+    }
+
+    private static int hintedWords(ActWbl act) {
+        int n = 0;
+        for (Item w : act.round.getBlocks()) if (w.hinted) n++;
+        return n;
+    }
+
+    @Test
+    public void hintButtonsSpendFreeUsesThenGoldOnTheRound() {
+        ActWbl act = start();
+        ViewGroup showWord = act.findViewById(R.id.groHint0);
+        showWord.performClick();
+        idle(400);
+        assertEquals(1, hintedWords(act));
+        assertEquals("x2", ((TextView) showWord.getChildAt(1)).getText().toString());
+
+        act.blockView.wordHint.saveProgress(0);
+        GoldStore store = new GoldStore(act);
+        store.addBonusGold();
+        int gold = store.getGold();
+        showWord.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.groYes).performClick();
+        idle(400);
+        assertEquals(gold - act.blockView.wordHint.getLimit(), store.getGold());
+        assertEquals(2, hintedWords(act));
     }
 }
