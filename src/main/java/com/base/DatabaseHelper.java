@@ -286,9 +286,9 @@ public class DatabaseHelper extends BaseDbHelper
 
     /**
      * The computer's word tables (the new chain's judge and character tables, the old chain's word
-     * table) ship no rows of their own: when empty they are filled, in one transaction, from the
-     * shipped word rows (North Korean and one-shot words of both chains), one row per start
-     * syllable holding the comma-joined words and their summed count.
+     * and judge tables) ship no rows of their own: when empty they are filled, in one transaction,
+     * from the shipped word rows (North Korean and one-shot words of both chains), one row per
+     * start syllable holding the comma-joined words and their summed count.
      */
     private void seedComputerWords() {
         String shipped = "select syllStart, sum(many) as many, group_concat(wordCom) as wordCom from ("
@@ -307,6 +307,9 @@ public class DatabaseHelper extends BaseDbHelper
             }
             if (DatabaseUtils.queryNumEntries(db, "DWordCharEty") == 0) {
                 db.execSQL("insert into DWordCharEty (regTime, syllStart, many, wordCom) select ?, syllStart, many, wordCom from (" + shipped + ")", now);
+            }
+            if (DatabaseUtils.queryNumEntries(db, "DWordJudgeEty") == 0) {
+                db.execSQL("insert into DWordJudgeEty (regTime, syllStart, many, wordCom) select ?, syllStart, many, wordCom from (" + shipped + ")", now);
             }
             db.setTransactionSuccessful();
         } finally {

@@ -48,6 +48,7 @@ public class ActGameTest {
         f.set(null, null);
         ctx = RuntimeEnvironment.getApplication();
         DatabaseHelper db = DatabaseHelper.getInstance(ctx);
+        db.getWordJudgeTable().execSql("DELETE FROM DWordJudgeEty WHERE syllStart = '사'"); // the seeded row
         db.getWordJudgeTable().insert("사", 1, "사과");
         db.getUserWordTable().insert("과", 1, "과자");
         db.getWordCharTable().clear(); // in place of the rows seeded from the shipped words
@@ -100,6 +101,13 @@ public class ActGameTest {
         idle();
         assertTrue(WordBookmarks.getInstance(ctx).find("쿵쾅").contains(unknown));
         assertEquals(ActDic.class.getName(), shadowOf(act).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aShippedWordIsJudgedLocally() {
+        say("가돌리늄"); // a shipped one-shot word, not in the cloud's registry
+        assertTrue(chat().toString(), chat().contains("2:가돌리늄"));
+        assertEquals(1, DatabaseHelper.getInstance(ctx).getCharHistoryTable().getAll().get(0).getWinChar0User1());
     }
 
     @Test
