@@ -48,7 +48,7 @@ public class ActGameTest {
         f.set(null, null);
         ctx = RuntimeEnvironment.getApplication();
         DatabaseHelper db = DatabaseHelper.getInstance(ctx);
-        db.getWordJudgeTable().execSql("DELETE FROM DWordJudgeEty WHERE syllStart = '사'"); // the seeded row
+        db.getWordJudgeTable().getDatabase().execSQL("DELETE FROM DWordJudgeEty WHERE syllStart = ?", new Object[] {"사"}); // the seeded row
         db.getWordJudgeTable().insert("사", 1, "사과");
         db.getUserWordTable().insert("과", 1, "과자");
         db.getWordCharTable().clear(); // in place of the rows seeded from the shipped words
