@@ -207,7 +207,6 @@ public class DatabaseHelper extends BaseDbHelper
         getInstance(context).getWordAddTable().createTable();
         getInstance(context).getWordDicTable().createTable();
         getInstance(context).getWordDicTable().migrate();
-        getInstance(context).getWordDataTable().createTable();
 
         // Runs only after the eleven tables above have been created. The per-table migrate and
         // seed steps that follow run after this global migration.
@@ -594,14 +593,6 @@ public class DatabaseHelper extends BaseDbHelper
         DatabaseManager.DatabaseSession s = DatabaseManager.getInstance().open(helper);
         lastSession = s;
         return com.base.data.WordDaoFactory.get(helper, s);
-    }
-
-    /** The levelled word list of word study (ZoneViews, below level 4). */
-    public synchronized com.base.data.WordData.Table getWordDataTable() {
-
-        DatabaseManager.DatabaseSession s = DatabaseManager.getInstance().open(helper);
-        lastSession = s;
-        return com.base.data.WordData.getTable(helper, s);
     }
 
     // The names other classes call the getters by.

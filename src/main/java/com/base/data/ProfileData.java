@@ -33,11 +33,11 @@ public class ProfileData {
 			return entry = new ProfileEntry(connection);
 		}
 
-		/** The rows of that consonant and level whose word holds the keyword (all, for an empty one). */
+		/** The rows of that consonant and level whose word holds the keyword (all, for an empty one of either). */
 		public ArrayList<Entry> find(String consonant, int level, String keyword) {
-			String sql = "SELECT * FROM [" + entry.getTableName() + "] WHERE [consonant] = ? AND [level] = ?"
+			String sql = "SELECT * FROM [" + entry.getTableName() + "] WHERE (? = '' OR [consonant] = ?) AND [level] = ?"
 					+ " AND [word] LIKE ? ORDER BY [id]";
-			return entry.selectBySql(sql, consonant, String.valueOf(level),
+			return entry.selectBySql(sql, consonant, consonant, String.valueOf(level),
 					"%" + (keyword == null ? "" : keyword) + "%");
 		}
 	}

@@ -1,85 +1,33 @@
 package com.base.data;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteOpenHelper;
-
-import com.lib.fram.database.DatabaseManager;
-import com.lib.fram.database.DatabaseRecord;
-import com.lib.fram.database.DatabaseTable;
-
 import java.util.ArrayList;
 
 /**
- * The levelled word list that word study (brivodor/word/ZoneViews) shows below level 4: each row
- * is a word with its title and stars, filed under an initial consonant and a level. The first
- * commit ships no rows for it.
+ * The levelled word list that word study (brivodor/word/ZoneViews) shows below level 4: a table
+ * that lists words by initial consonant, level and keyword. The one-shot word table
+ * (WordTableProvider.WordTable) is the one it reads; it lists its words for level 1 (한방단어).
  */
 public class WordData {
 	private WordData() {}
 
-	public static Table getTable(SQLiteOpenHelper helper, DatabaseManager.Connection connection) {
-		return new Table(helper, connection);
+	public interface Table {
+		/** The words of that consonant ("" for every one) and level that hold the keyword. */
+		ArrayList<Entry> find(String consonant, int level, String keyword);
 	}
 
-	public static class Table extends DatabaseTable {
-		public Entry entry;
+	/** One listed word with its title and stars. */
+	public static class Entry {
+		private final String word, title;
+		private final int stars;
 
-		Table(SQLiteOpenHelper helper, DatabaseManager.Connection connection) {
-			super(helper, connection);
+		public Entry(String word, String title, int stars) {
+			this.word = word;
+			this.title = title;
+			this.stars = stars;
 		}
 
-		@Override
-		public Entry createEntity() {
-			return entry = new Entry(connection);
-		}
-
-		/** The rows of that consonant and level whose word holds the keyword (all, for an empty one). */
-		public ArrayList<Entry> find(String consonant, int level, String keyword) {
-			String sql = "SELECT * FROM [" + entry.getTableName() + "] WHERE [consonant] = ? AND [level] = ?"
-					+ " AND [word] LIKE ? ORDER BY [id]";
-			return entry.selectBySql(sql, consonant, String.valueOf(level),
-					"%" + (keyword == null ? "" : keyword) + "%");
-		}
-	}
-
-	public static class Entry extends DatabaseRecord {
-		private static final long serialVersionUID = 1L;
-
-		public Entry() {}
-		public Entry(Cursor cursor) { super(cursor); }
-		public Entry(DatabaseManager.Connection connection) { super(connection); }
-
-		@Override
-		public Entry fromCursor(Cursor cursor) { return new Entry(cursor); }
-
-		@Override
-		public String getTableName() { return "DWordDataEty"; }
-
-		@Override
-		public String[] getColumnNames() {
-			return new String[] { "id", "regTime", "consonant", "level", "word", "title", "stars" };
-		}
-
-		@Override
-		public String getCreateTableSql() {
-			return "CREATE TABLE [" + getTableName() + "] ( [id] INTEGER PRIMARY KEY, [regTime] TEXT, "
-					+ "[consonant] TEXT, [level] INTEGER DEFAULT 0, [word] TEXT, [title] TEXT, [stars] INTEGER DEFAULT 0 )";
-		}
-
-		@Override
-		public String getFirstIndexSql() {
-			return "CREATE INDEX [" + getFirstIndexName() + "] ON [" + getTableName() + "] ( consonant, level )";
-		}
-
-		public String getConsonant() { return readString("consonant", null); }
-		public void setConsonant(String v) { writeString("consonant", v); }
-		public int getLevel() { return readInt("level", 0); }
-		public void setLevel(int v) { writeInt("level", v); }
-		public String getWord() { return readString("word", null); }
-		public void setWord(String v) { writeString("word", v); }
-		public String getTitle() { return readString("title", null); }
-		public void setTitle(String v) { writeString("title", v); }
-		public int getStars() { return readInt("stars", 0); }
-		public void setStars(int v) { writeInt("stars", v); }
+		public String getWord() { return word; }
+		public String getTitle() { return title; }
+		public int getStars() { return stars; }
 	}
 }

@@ -9,6 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.lib.fram.database.DatabaseHelper;
 import com.lib.fram.database.DatabaseRow;
 import com.lib.fram.database.DatabaseTable;
+import com.lib.with.ctil.Chosung;
 import com.lib.with.util.AppConfig;
 
 import java.util.ArrayList;
@@ -24,10 +25,29 @@ public class WordTableProvider {
 	 * Gives access to the table named by WordEntry.getTableName(). The constructor is private, so
 	 * instances come only from newTable, which getTable calls.
 	 */
-	public static class WordTable extends DatabaseTable {
+	public static class WordTable extends DatabaseTable implements WordData.Table {
 
 		/** The name HintResolver calls the start-syllable lookup addSyllable by. */
 		public WordEntry findWord(String syllStart) { return addSyllable(syllStart); }
+
+		/**
+		 * Word study's list: the one-shot words, its level 1 (한방단어), of the rows whose start
+		 * syllable has that initial consonant ("" for every one), that hold the keyword.
+		 */
+		public ArrayList<WordData.Entry> find(String consonant, int level, String keyword) {
+			ArrayList<WordData.Entry> list = new ArrayList<WordData.Entry>();
+			if (level != 1)
+				return list;
+			for (WordEntry row : queryAll()) {
+				if (!consonant.isEmpty() && !consonant.equals(Chosung.of(row.getSyllStart()).text()))
+					continue;
+				for (String word : row.getWordCom().split(",")) {
+					if (keyword == null || word.contains(keyword))
+						list.add(new WordData.Entry(word, word, 0));
+				}
+			}
+			return list;
+		}
 
 		private WordTable(SQLiteOpenHelper sqLiteOpenHelper, DatabaseHelper.Connection databaseSpec) {
 			super(sqLiteOpenHelper, databaseSpec);

@@ -137,7 +137,7 @@ public class ZoneViews {
             items.clear();
             // levels below 4 list words, the others list syllables from the second table
             if(level < 4) {
-                WordData.Table table = DatabaseHelper.getInstance(context).getWordDataTable();
+                WordData.Table table = DatabaseHelper.getInstance(context).getWordTable();
                 // The word table counts levels from 1, so level 0 queries 1 and level 3 queries 4.
                 ArrayList<WordData.Entry> list = table.find(tabNames[selectedTab], level+1, keyword);
                 for(int i = 0; i < list.size(); i++) {

@@ -18,33 +18,46 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Word study as the home's 단어 공부 button opens it, on two 한방 words under ㄱ. */
+/** Word study as the home's 단어 공부 button opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class ActWordTest {
 
     @Before
-    public void seed() throws Exception {
+    public void freshDatabase() throws Exception {
         java.lang.reflect.Field f = DatabaseHelper.class.getDeclaredField("instance");
         f.setAccessible(true);
         f.set(null, null);
-        DatabaseHelper db = DatabaseHelper.getInstance(RuntimeEnvironment.getApplication());
-        for (String w : new String[] {"가나다", "고구마"}) {
-            db.getWordDataTable().getDatabase().execSQL(
-                    "INSERT INTO DWordDataEty (consonant, level, word, title, stars) VALUES (?, 1, ?, ?, 2)",
-                    new Object[] {"ㄱ", w, w});
-        }
     }
 
-    @Test
-    public void keywordSearchFindsAWord() {
-        ActWord act = Robolectric.buildActivity(ActWord.class).setup().get();
-        act.findViewById(R.id.groTab1).performClick();
-        assertEquals("2", ((TextView) act.findViewById(R.id.groWordCount)).getText().toString());
+    private static String count(ActWord act) {
+        return ((TextView) act.findViewById(R.id.groWordCount)).getText().toString();
+    }
 
-        ((EditText) act.findViewById(R.id.groEdit)).setText("가나");
+    /** 한방단어 (level 0) lists the shipped one-shot words: 1,328 in all, 175 under ㄱ. */
+    @Test
+    public void keywordSearchFindsAOneShotWord() {
+        ActWord act = Robolectric.buildActivity(ActWord.class).setup().get();
+        assertEquals("1,328", count(act));
+        act.findViewById(R.id.groTab1).performClick();
+        assertEquals("175", count(act));
+
+        ((EditText) act.findViewById(R.id.groEdit)).setText("가돌");
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("1", ((TextView) act.findViewById(R.id.groWordCount)).getText().toString());
+        assertEquals("1", count(act));
         ListView list = act.findViewById(R.id.listView);
-        assertEquals("가나다", ((ZoneViews.ZoneWord) list.getAdapter().getItem(0)).getTitle());
+        assertEquals("가돌리늄", ((ZoneViews.ZoneWord) list.getAdapter().getItem(0)).getTitle());
+    }
+
+    /** The 전체 tab of a syllable level lists the rows of every consonant. */
+    @Test
+    public void allTabListsEveryConsonant() {
+        Prefs.get(RuntimeEnvironment.getApplication()).setZoneLevel(4);
+        DatabaseHelper db = DatabaseHelper.getInstance(RuntimeEnvironment.getApplication());
+        for (String c : new String[] {"ㄱ", "ㄴ"}) {
+            db.getProfileTable().getDatabase().execSQL(
+                    "INSERT INTO DProfileEty (consonant, level, word, title) VALUES (?, 1, ?, ?)", new Object[] {c, c, c});
+        }
+        ActWord act = Robolectric.buildActivity(ActWord.class).setup().get();
+        assertEquals("2", count(act));
     }
 }
