@@ -207,7 +207,6 @@ public class DatabaseHelper extends BaseDbHelper
         getInstance(context).getWordAddTable().createTable();
         getInstance(context).getWordDicTable().createTable();
         getInstance(context).getWordDicTable().migrate();
-        getInstance(context).getWordDataTable().createTable();
 
         // Runs only after the eleven tables above have been created. The per-table migrate and
         // seed steps that follow run after this global migration.
@@ -286,9 +285,9 @@ public class DatabaseHelper extends BaseDbHelper
 
     /**
      * The computer's word tables (the new chain's judge and character tables, the old chain's word
-     * table) ship no rows of their own: when empty they are filled, in one transaction, from the
-     * shipped word rows (North Korean and one-shot words of both chains), one row per start
-     * syllable holding the comma-joined words and their summed count.
+     * and judge tables) ship no rows of their own: when empty they are filled, in one transaction,
+     * from the shipped word rows (North Korean and one-shot words of both chains), one row per
+     * start syllable holding the comma-joined words and their summed count.
      */
     private void seedComputerWords() {
         String shipped = "select syllStart, sum(many) as many, group_concat(wordCom) as wordCom from ("
@@ -307,6 +306,9 @@ public class DatabaseHelper extends BaseDbHelper
             }
             if (DatabaseUtils.queryNumEntries(db, "DWordCharEty") == 0) {
                 db.execSQL("insert into DWordCharEty (regTime, syllStart, many, wordCom) select ?, syllStart, many, wordCom from (" + shipped + ")", now);
+            }
+            if (DatabaseUtils.queryNumEntries(db, "DWordJudgeEty") == 0) {
+                db.execSQL("insert into DWordJudgeEty (regTime, syllStart, many, wordCom) select ?, syllStart, many, wordCom from (" + shipped + ")", now);
             }
             db.setTransactionSuccessful();
         } finally {
@@ -591,14 +593,6 @@ public class DatabaseHelper extends BaseDbHelper
         DatabaseManager.DatabaseSession s = DatabaseManager.getInstance().open(helper);
         lastSession = s;
         return com.base.data.WordDaoFactory.get(helper, s);
-    }
-
-    /** The levelled word list of word study (ZoneViews, below level 4). */
-    public synchronized com.base.data.WordData.Table getWordDataTable() {
-
-        DatabaseManager.DatabaseSession s = DatabaseManager.getInstance().open(helper);
-        lastSession = s;
-        return com.base.data.WordData.getTable(helper, s);
     }
 
     // The names other classes call the getters by.
