@@ -61,7 +61,7 @@ public class GameController {
 		init();
 
 		String stageLabel = "Lv." + level;
-		dialogs.beginStage(puzzleName, stageLabel, "");
+		dialogs.refreshTime().beginStage(puzzleName, stageLabel, "");
 
 		setState(CrossGameStep.CREATE);
 		return true;

@@ -145,7 +145,7 @@ public class GameController
             return false;
 
         setupLevel();
-        screens.beginStage(theme, "Lv." + levelNo, "");
+        screens.refreshTime().beginStage(theme, "Lv." + levelNo, "");
         changeState(GameEvent.CREATE);
 
         return true;

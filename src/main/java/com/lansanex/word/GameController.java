@@ -133,7 +133,7 @@ public class GameController {
         boolean cr= state==null;
         if (!cr) return false;
         prepare();
-        menu.beginStage(title+level, "Lv."+level, "");
+        menu.refreshTime().beginStage(title+level, "Lv."+level, "");
         changeState(GameState.CREATE);
         return true;
     }

@@ -9,7 +9,9 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.base.DatabaseHelper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,9 +19,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActCrossTest {
+
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void clockBack() {
+        TimeZone.setDefault(zone);
+    }
 
     @Before
     public void freshDatabase() throws Exception {
@@ -85,11 +96,16 @@ public class ActCrossTest {
     }
 
     @Test
-    public void clearedStageSavesItsScore() {
+    public void clearedStageSavesItsScoreAndShowsTheFullAd() {
+        int ads = InterstitialAd.shownCount;
         ActCross act = start();
+        // The wall clock the end-of-round ad reads moves on as through a long round.
+        TimeZone.setDefault(new SimpleTimeZone(zone.getOffset(System.currentTimeMillis()) + 3_600_000, "later"));
         for (int i = 0; i < 20 && !act.game.isState(CrossGameStep.CLEAR); i++) tapPanel(act, true);
         until(act, CrossGameStep.END);
         assertTrue(stageScore(act) > 0);
+        idle(2_000);
+        assertEquals(ads + 1, InterstitialAd.shownCount);
     }
 
     @Test

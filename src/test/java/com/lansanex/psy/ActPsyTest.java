@@ -9,8 +9,10 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.base.DatabaseHelper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.mcu.game.word.end.free.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +20,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActPsyTest {
+
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void clockBack() {
+        TimeZone.setDefault(zone);
+    }
 
     @Before
     public void freshDatabase() throws Exception {
@@ -102,13 +113,18 @@ public class ActPsyTest {
     }
 
     @Test
-    public void theClockRunningOutFailsTheStage() {
+    public void theClockRunningOutFailsTheStageAndShowsTheFullAd() {
+        int ads = InterstitialAd.shownCount;
         ActPsy act = start();
         until(act, GameEvent.USER);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(99));
+        // The wall clock the end-of-round ad reads moves on as through a long round.
+        TimeZone.setDefault(new SimpleTimeZone(zone.getOffset(System.currentTimeMillis()) + 3_600_000, "later"));
         assertTrue(act.game.isState(GameEvent.USER));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         until(act, GameEvent.END);
         assertEquals(0, DatabaseHelper.getInstance(act).forPsy().findByPlayAndStage(1, 1).getScore());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(ads + 1, InterstitialAd.shownCount);
     }
 }

@@ -12,10 +12,12 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.base.DatabaseHelper;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.lib.with.vtil.Item;
 import com.lib.with.vtil.ViewKit;
 import com.mcu.game.word.end.free.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +25,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActWblTest {
+
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void clockBack() {
+        TimeZone.setDefault(zone);
+    }
 
     @Before
     public void freshDatabase() throws Exception {
@@ -120,14 +131,19 @@ public class ActWblTest {
     }
 
     @Test
-    public void theTimersEndFailsTheStage() {
+    public void theTimersEndFailsTheStageAndShowsTheFullAd() {
+        int ads = InterstitialAd.shownCount;
         ActWbl act = start();
         idle(89_000);
+        // The wall clock the end-of-round ad reads moves on as through a long round.
+        TimeZone.setDefault(new SimpleTimeZone(zone.getOffset(System.currentTimeMillis()) + 3_600_000, "later"));
         assertFalse(act.round.isState(GameState.FAIL));
         idle(2_000);
         until(act, GameState.FAIL);
         until(act, GameState.END);
         assertEquals(0, stageScore(act));
         assertFalse(word(act, 0).solved);
+        idle(2_000);
+        assertEquals(ads + 1, InterstitialAd.shownCount);
     }
 }
