@@ -10,7 +10,7 @@ import android.view.WindowManager
 
 /**
  * A layout shown over the whole screen in a dialog window. Mode 2 lets the screen behind show
- * through; any other mode dims it.
+ * through; any other mode dims it. onDismiss hears the user's own dismissal (back) only, not close().
  */
 class AreaPopup(context: Context, layout: Int) {
     private val root: ViewGroup = LayoutInflater.from(context).inflate(layout, null) as ViewGroup
@@ -21,7 +21,7 @@ class AreaPopup(context: Context, layout: Int) {
         dialog.setContentView(root)
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-        dialog.setOnDismissListener { dismissed?.invoke() }
+        dialog.setOnCancelListener { dismissed?.invoke() }
     }
 
     fun root(): ViewGroup = root

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.base.DatabaseHelper;
+import com.lansanex.area.ResultPanel;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.mcu.game.word.end.free.R;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.SimpleTimeZone;
@@ -94,6 +96,29 @@ public class ActPsyTest {
         assertEquals(lives - 1, act.game.getLives());
         assertEquals(1, act.game.currentIndex);
         assertTrue(act.game.isState(GameEvent.FOR_FAIL));
+    }
+
+    @Test
+    public void aWrongAnswerGoesOnWithTheRoundAndRetryStartsItOnce() {
+        ActPsy act = start();
+        until(act, GameEvent.USER);
+        ResultPanel.StageListener panel = act.game.screens.getListener();
+        int[] starts = {0};
+        act.game.screens.setListener(value -> { if (value == 3) starts[0]++; panel.onResult(value); });
+        for (PsyScreen.TextCell cell : act.panel.textCells)
+            if (!act.game.isState(GameEvent.FOR_FAIL) && !cell.getLabel().equals("고")) cell.widget.getView().performClick();
+        assertTrue(act.game.isState(GameEvent.FOR_FAIL));
+        int left = act.game.player.getAnimWidth();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(0, starts[0]);
+        assertEquals(left - 5, act.game.player.getAnimWidth());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(100));
+        until(act, GameEvent.END);
+        ShadowDialog.getLatestDialog().findViewById(R.id.groRetry).performClick();
+        until(act, GameEvent.USER);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(1, starts[0]);
     }
 
     @Test
