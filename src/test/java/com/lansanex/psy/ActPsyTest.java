@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -48,8 +49,11 @@ public class ActPsyTest {
     private ActPsy start() {
         Intent intent = new Intent().setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.setClassName("com.mcu.game.word.end.free", ActPsy.class.getName());
-        return Robolectric.buildActivity(ActPsy.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ActPsy.class, intent).setup();
+        return controller.get();
     }
+
+    private ActivityController<ActPsy> controller;
 
     private static void until(ActPsy act, GameEvent state) {
         for (int i = 0; i < 500 && !act.game.isState(state); i++)
@@ -119,6 +123,20 @@ public class ActPsyTest {
         until(act, GameEvent.USER);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(1, starts[0]);
+    }
+
+    @Test
+    public void theClockHeldByAPauseGoesOnAfterTheResume() {
+        ActPsy act = start();
+        until(act, GameEvent.USER);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        controller.pause();
+        int left = act.game.player.getAnimWidth();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(left, act.game.player.getAnimWidth());
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5500));
+        assertEquals(left - 5, act.game.player.getAnimWidth());
     }
 
     @Test
