@@ -84,6 +84,15 @@ class ResultPanel(var context: Context, var project : String) {
         return this
     }
 
+    // The games' other names of the round's start: the title bar is this panel with its clock
+    // and ad refreshed, and its texts start the stage.
+    fun titleBar() = refreshTime()
+    fun header() = refreshTime()
+    fun getTitleBar() = refreshTime()
+    fun set(key: String, stage: String, end: String) = beginStage(key, stage, end)
+    fun setTexts(key: String, stage: String, end: String) = beginStage(key, stage, end)
+    fun setTitle(key: String, stage: String, end: String) = beginStage(key, stage, end)
+
     fun beginTimed(key: String) : ResultPanel {
         this.key = key
         EventSync.newSyncTask(context).open(project,key, null)

@@ -122,7 +122,7 @@ public class GameFlow {
         if (state != null) return false;
 
         prepare();
-        ui.refreshTime().beginStage(stageKey, "Lv." + level, "");
+        ui.refreshTime().setTexts(stageKey, "Lv." + level, "");
         changeState(HangulGameStep.CREATE);
         return true;
     }

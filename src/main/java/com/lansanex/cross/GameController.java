@@ -61,7 +61,7 @@ public class GameController {
 		init();
 
 		String stageLabel = "Lv." + level;
-		dialogs.beginStage(puzzleName, stageLabel, "");
+		dialogs.header().setTexts(puzzleName, stageLabel, "");
 
 		setState(CrossGameStep.CREATE);
 		return true;

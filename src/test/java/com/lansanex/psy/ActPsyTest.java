@@ -9,8 +9,11 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.base.DatabaseHelper;
+import com.lansanex.area.ResultPanel;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.mcu.game.word.end.free.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,11 +21,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActPsyTest {
+
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void clockBack() {
+        TimeZone.setDefault(zone);
+    }
 
     @Before
     public void freshDatabase() throws Exception {
@@ -37,8 +51,11 @@ public class ActPsyTest {
     private ActPsy start() {
         Intent intent = new Intent().setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.setClassName("com.mcu.game.word.end.free", ActPsy.class.getName());
-        return Robolectric.buildActivity(ActPsy.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ActPsy.class, intent).setup();
+        return controller.get();
     }
+
+    private ActivityController<ActPsy> controller;
 
     private static void until(ActPsy act, GameEvent state) {
         for (int i = 0; i < 500 && !act.game.isState(state); i++)
@@ -88,6 +105,43 @@ public class ActPsyTest {
     }
 
     @Test
+    public void aWrongAnswerGoesOnWithTheRoundAndRetryStartsItOnce() {
+        ActPsy act = start();
+        until(act, GameEvent.USER);
+        ResultPanel.StageListener panel = act.game.screens.getListener();
+        int[] starts = {0};
+        act.game.screens.setListener(value -> { if (value == 3) starts[0]++; panel.onResult(value); });
+        for (PsyScreen.TextCell cell : act.panel.textCells)
+            if (!act.game.isState(GameEvent.FOR_FAIL) && !cell.getLabel().equals("고")) cell.widget.getView().performClick();
+        assertTrue(act.game.isState(GameEvent.FOR_FAIL));
+        int left = act.game.player.getAnimWidth();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(0, starts[0]);
+        assertEquals(left - 5, act.game.player.getAnimWidth());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(100));
+        until(act, GameEvent.END);
+        ShadowDialog.getLatestDialog().findViewById(R.id.groRetry).performClick();
+        until(act, GameEvent.USER);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(1, starts[0]);
+    }
+
+    @Test
+    public void theClockHeldByAPauseGoesOnAfterTheResume() {
+        ActPsy act = start();
+        until(act, GameEvent.USER);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        controller.pause();
+        int left = act.game.player.getAnimWidth();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(left, act.game.player.getAnimWidth());
+        controller.resume();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5500));
+        assertEquals(left - 5, act.game.player.getAnimWidth());
+    }
+
+    @Test
     public void fourthRightAnswerClearsTheStageAndSavesItsScoreInItsOwnRow() {
         ActPsy act = start();
         for (int i = 0; i < 4; i++) {
@@ -104,14 +158,19 @@ public class ActPsyTest {
     }
 
     @Test
-    public void theClockRunningOutFailsTheStage() {
+    public void theClockRunningOutFailsTheStageAndShowsTheFullAd() {
+        int ads = InterstitialAd.shownCount;
         ActPsy act = start();
         until(act, GameEvent.USER);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(99));
+        // The wall clock the end-of-round ad reads moves on as through a long round.
+        TimeZone.setDefault(new SimpleTimeZone(zone.getOffset(System.currentTimeMillis()) + 3_600_000, "later"));
         assertTrue(act.game.isState(GameEvent.USER));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         until(act, GameEvent.END);
         assertEquals(0, DatabaseHelper.getInstance(act).forPsy().findByPlayAndStage(1, 1).getScore());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(ads + 1, InterstitialAd.shownCount);
     }
 
     @Test
