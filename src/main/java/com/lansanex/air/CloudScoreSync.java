@@ -140,9 +140,9 @@ public class CloudScoreSync {
         }
 
         // =====================================================================
-        // fetchBase
+        // fetchExtended
         // =====================================================================
-        public void fetchBase(String project, String rankKey, SyncListener listener) {
+        public void fetchExtended(String project, String rankKey, SyncListener listener) {
             this.listener = listener;
 
             CloudScoreSync.createTask(context, (is_success, v, ary, _priv_ary) -> {
@@ -172,9 +172,9 @@ public class CloudScoreSync {
         }
 
         // =====================================================================
-        // fetchExtra
+        // fetchBase
         // =====================================================================
-        public void fetchExtra(String project, String monthPrefix, SyncListener listener) {
+        public void fetchBase(String project, String monthPrefix, SyncListener listener) {
             this.listener = listener;
 
             // The read key is the prefix plus today's day key, so each day reads a separate entry.
@@ -223,16 +223,16 @@ public class CloudScoreSync {
         }
 
         // =====================================================================
-        // fetchExtended
+        // fetchAlternate
         // =====================================================================
-        public void fetchExtended(String project, String dayPrefix, SyncListener listener) {
+        public void fetchAlternate(String project, String dayPrefix, SyncListener listener) {
             this.listener = listener;
 
-            // The key uses the month key of the date produced by offset(1) on the current time,
-            // not the current month key.
+            // The key uses the day key of the date produced by offset(-1) on the current time:
+            // yesterday's entry.
             CloudScoreSync.createTask(context, (is_success, v, ary, _priv_ary) -> {
                 return onSubmitDaily(is_success, v, ary, _priv_ary);
-            }).read(project, dayPrefix + AppConfig.parse(AppConfig.now().offset(1)).getMonthKey());
+            }).read(project, dayPrefix + AppConfig.parse(AppConfig.now().offset(-1)).getDayKey());
         }
 
         private boolean onSubmitDaily(boolean is_success, ReportStore.ReportEntity v, ArrayList<ReportStore.ReportEntity> ary, ArrayList<ContentValues> _priv_ary) {
@@ -275,9 +275,9 @@ public class CloudScoreSync {
         }
 
         // =====================================================================
-        // fetchAlternate
+        // fetchExtra
         // =====================================================================
-        public void fetchAlternate(String project, String playerKey, SyncListener listener) {
+        public void fetchExtra(String project, String playerKey, SyncListener listener) {
             this.listener = listener;
 
             // The current year is appended to the player key, so each year has its own entry.
@@ -686,7 +686,7 @@ public class CloudScoreSync {
         // readEntry, readEntries, updateEntry: the names the hub rows call
         // =====================================================================
         public void readEntry(String project, String key, SyncListener listener) {
-            fetchBase(project, key, listener);
+            fetchExtended(project, key, listener);
         }
 
         public void updateEntry(String project, String key, SyncListener listener) {

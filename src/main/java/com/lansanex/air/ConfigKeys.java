@@ -131,7 +131,7 @@ public class ConfigKeys {
         public void start(String ctr, String project) {
             CloudScoreSync.create(context).fetchPrimary(ctr, project, (b, r, l) -> {
                 if (!b) notifyListener(false, null, l);
-                else CloudScoreSync.create(context).fetchExtra(ctr, project, (b2, r2, l2) -> notifyListener(b2 && r2 != null, r2, l));
+                else CloudScoreSync.create(context).fetchBase(ctr, project, (b2, r2, l2) -> notifyListener(b2 && r2 != null, r2, l));
             });
         }
 

@@ -15,11 +15,15 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.base.AdManager;
+import com.lansanex.air.CloudScoreSync;
 import com.lansanex.air.CloudSync;
 import com.lansanex.air.ConfigKeys;
 import com.lansanex.air.GoldStore;
 import com.lansanex.air.OpinionStore;
 import com.lansanex.air.PlayGamesManager;
+import com.lansanex.air.ReportStore;
+import com.lib.with.util.AppConfig;
 import com.lib.with.vtil.WView;
 import com.mcu.game.word.end.free.R;
 
@@ -141,5 +145,44 @@ public class HubMenusTest {
         assertEquals(6, names.size());
         assertEquals("속담 퀴즈\n20원", ((TextView) names.get(0)).getText().toString());
         assertEquals("가로세로\n14원", ((TextView) names.get(1)).getText().toString());
+    }
+
+    @Test
+    public void eachRankingPeriodReadsItsOwnRecord() {
+        Activity act = start();
+        ConfigKeys.create(act).put("cross", "KEY_adFull");
+        CloudScoreSync.create(act).putFlag("psy", "KEY_adFull", 0, null);
+        ReportStore.ReportEntity yesterday = new ReportStore.ReportEntity(true);
+        yesterday.setProject("psy");
+        yesterday.setKey("KEY_adFull" + AppConfig.now().plus(-1).getDayKey());
+        yesterday.setLong1(2);
+        CloudScoreSync.create(act).commitRecord(yesterday, null);
+        idle();
+
+        for (int i = 0; i < 6; i++) act.findViewById(R.id.groAdmin).performClick();
+        idle();
+        // Today, yesterday, this month, this year, all time: the cross and proverb rows.
+        String[][] coins = {{"7원", "0원"}, {"0원", "14원"}, {"7원", "0원"}, {"7원", "0원"}, {"7원", "7원"}};
+        for (String[] expected : coins) {
+            ArrayList<String> rows = new ArrayList<>();
+            for (View v : all(dialogView().findViewById(R.id.groList), R.id.groDescName, new ArrayList<>())) rows.add(((TextView) v).getText().toString());
+            assertTrue(rows.toString(), rows.contains("가로세로\n" + expected[0]) && rows.contains("속담 퀴즈\n" + expected[1]));
+            dialogView().findViewById(R.id.groChangeDate).performClick();
+            idle();
+        }
+    }
+
+    @Test
+    public void theDeveloperMenuRowsNameWhatTheyDo() {
+        AdManager.billingReady = true;
+        try {
+            Activity act = start();
+            act.findViewById(R.id.groSet).performClick();
+            ViewGroup rows = dialogView().findViewById(R.id.groList);
+            assertEquals("리더보드", ((TextView) rows.getChildAt(4)).getText().toString());
+            assertEquals("점수 99 올리기", ((TextView) rows.getChildAt(5)).getText().toString());
+        } finally {
+            AdManager.billingReady = false;
+        }
     }
 }
