@@ -49,6 +49,9 @@ public class CloudSync {
         }
 
         @Override
+        protected String space() { return "opinion/"; }
+
+        @Override
         public DatabaseRecord newRecord() {
             return new OpinionEntity();
         }

@@ -215,7 +215,7 @@ public class OpinionStore {
 
         // The names the admin console (AdminPageFactory) reads these columns by.
         public int getStatus() { return getOpenClose(); }
-        public String getTitle() { return getName(); }
+        public String getTitle() { return getUser(); }
         public String getContent() { return getMsg(); }
         public String getDate() { return getRegTime(); }
         /** A complaint carries no picture (there is no image column): none. */

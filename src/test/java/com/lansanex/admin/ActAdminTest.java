@@ -7,10 +7,13 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.lansanex.air.CloudSync;
 import com.lansanex.air.ConfigKeys;
+import com.lib.media.UserInfo;
 import com.lib.with.util.AppConfig;
 import com.mcu.game.word.end.free.R;
 
@@ -71,6 +74,8 @@ public class ActAdminTest {
         assertEquals(Arrays.asList(1), page.userSummary.pies.sliceValues.get(2));
         assertEquals(Arrays.asList(1, 0, 0), page.startSummary.pie.sliceValues.get(0));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.groLineReport1).getVisibility());
+        // Counters are no complaints: the tab's complaint list stays empty.
+        assertEquals(0, ((ListView) activity.findViewById(R.id.listView)).getAdapter().getCount());
     }
 
     @Test
@@ -92,7 +97,10 @@ public class ActAdminTest {
         // The complaint is no stage record: the stage chart of the tab stays empty.
         assertEquals(0, activity.panel.page.adSummary.chart.seriesValues.get(0).get(0).size());
 
-        list.getAdapter().getView(0, null, list).performClick();
+        // The row's title is the sender.
+        View row = list.getAdapter().getView(0, null, list);
+        assertEquals(UserInfo.get(context).getUser(), ((TextView) ((ViewGroup) row.findViewById(R.id.groTitle)).getChildAt(1)).getText().toString());
+        row.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
