@@ -30,7 +30,8 @@ public class AdManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         AdManager ads = AdManager.getInstance(activity);
-        ads.start(activity, false);
+        // A start that also publishes the built-in ids leaves the cloud's id in place.
+        ads.start(activity, true);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("remote-reward", ads.getAdUnitId());
         assertNotNull(ShadowAlertDialog.getLatestAlertDialog());

@@ -13,8 +13,8 @@ import java.util.ArrayList;
  * Remote settings kept in the cloud: a settings document (e.g. "checkerDaily") is a collection of
  * rows keyed by name, each with checker (the document), name, valueInt, valueStr and valueRef, the
  * columns of the local DConfEty table. load(doc) hands all rows to the listener;
- * putString writes a row's text; putVersion publishes a version code, keeping the highest one
- * published.
+ * putString writes a row's text where the cloud has none; putVersion publishes a version code,
+ * keeping the highest one published.
  */
 public class FireConfig {
 
@@ -41,11 +41,18 @@ public class FireConfig {
     }
 
     public void putString(String doc, String key, String value) {
-        ConfigStore.ConfigEntity row = new ConfigStore.ConfigEntity(true);
-        row.setChecker(doc);
-        row.setName(key);
-        row.setValueStr(value);
-        new ConfigTask(context, listener).mergeDocument(row, key, doc);
+        new ConfigTask(context, (success, found, rows, values) -> {
+            if (success && found == null) {
+                ConfigStore.ConfigEntity row = new ConfigStore.ConfigEntity(true);
+                row.setChecker(doc);
+                row.setName(key);
+                row.setValueStr(value);
+                new ConfigTask(context, listener).mergeDocument(row, key, doc);
+            } else if (listener != null) {
+                listener.onLoaded(success, found, rows, values);
+            }
+            return false;
+        }).fetchFrom(key, doc);
     }
 
     /** Writes the version row unless a higher or equal code is already published. */
