@@ -62,6 +62,7 @@ public class ActCompTest {
         notice.put("tip", "단어 문의");
         FirebaseFirestore.getInstance(context).set("notice", "1-1", notice);
         VoteSync.createLoader(context).uploadFullRecord(2, "마감된 투표", "가", 1, "나", 2, "", 1, null);
+        VoteSync.createLoader(context).uploadFullRecord(3, "산 대 바다", "산", 0, "바다", 0, "", 0, null);
         idle();
 
         ActComp act = Robolectric.buildActivity(ActComp.class, new Intent(context, ActComp.class)).setup().get();
@@ -71,6 +72,8 @@ public class ActCompTest {
         assertEquals("단어 문의", ((TextView) shown.findViewById(R.id.groTitle)).getText().toString());
         assertEquals("Q: 단어가 없어요\n\nA: 사전에 추가할게요", ((TextView) shown.findViewById(R.id.groBody)).getText().toString());
 
+        // Both cloud votes reach the phone.
+        assertEquals(2, ((ListView) act.findViewById(R.id.listVoteView)).getAdapter().getCount());
         row(act.findViewById(R.id.listVoteView), "마감된 투표").findViewById(R.id.groMain).performClick();
         assertEquals("선택하신 투표는 이미 마감되었습니다. 감사합니다", ShadowToast.getTextOfLatestToast());
         assertSame(shown, ShadowDialog.getLatestDialog());

@@ -249,7 +249,12 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 	/** The values this record holds, for the cloud and for inserts elsewhere. */
 	public ContentValues toContentValues() { return new ContentValues(cur); }
 	private ContentValues coreValues() { return new ContentValues(cur); }
-	public ContentValues toContentValues(boolean all) { return coreValues(); }
+	/** For a new row (true): without the id, so the insert gives the row its own. */
+	public ContentValues toContentValues(boolean forInsert) {
+		ContentValues v = coreValues();
+		if (forInsert) v.remove("id");
+		return v;
+	}
 	public ContentValues toValues(boolean all) { return coreValues(); }
 	public ContentValues build(boolean all) { return coreValues(); }
 	public ContentValues getValues() { return coreValues(); }
