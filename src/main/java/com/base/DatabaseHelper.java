@@ -224,7 +224,6 @@ public class DatabaseHelper extends BaseDbHelper
         getInstance(context).getWordRegionTable().verifyTable();
         getInstance(context).getWordTable().migrate();
         getInstance(context).getWordTable().verifyTable();
-        getInstance(context).getWordUserTable().verifyTable();
 
         // UData, Profile and Archive are created after the global migration. Each follows
         // createTable, then migrate, then loadDefaults.

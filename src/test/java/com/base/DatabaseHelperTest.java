@@ -34,7 +34,6 @@ public class DatabaseHelperTest {
         assertEquals(604, db.getNorthEtyTable().loadRecords().size());
         assertEquals(604, db.getWordDbTable().loadRecords().size());
         assertEquals(413, db.getWordTable().loadRecords().size());
-        assertEquals(2, db.getWordUserTable().loadRecords().size());
         // tables without shipped rows are there, empty
         assertTrue(db.getCharHistoryTable().tableExists());
         assertTrue(db.getStageTable().tableExists());

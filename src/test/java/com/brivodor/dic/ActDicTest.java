@@ -39,6 +39,8 @@ public class ActDicTest {
         ListView list = act.findViewById(R.id.listView);
         ArrayList<Object> listed = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getCount(); i++) listed.add(list.getAdapter().getItem(i));
+        // A new install ships no words of its own: only the two bookmarks.
+        assertEquals(2, listed.size());
         assertTrue(listed.contains("사과") && listed.contains("과자"));
 
         ((EditText) act.findViewById(R.id.editFilter)).setText("사");
