@@ -13,13 +13,21 @@ import java.util.List;
  * the register that style.isSayUp() selects.
  */
 public class ChatDialog extends BaseWindow{
-	WndGame style;
+	SpeechStyle style;
 	
+	/** Where the register comes from: the new chain's setting (WndGame), or another speaker's. */
+	public interface SpeechStyle { boolean isSayUp(); }
 
 	public ChatDialog(Context context, String skinName_mid, int skinType_mid, int addImageStartIdx_mid,
 			String id) {
 		super(context, skinName_mid, skinType_mid, addImageStartIdx_mid, id);
-		style = new WndGame(this.context);
+		style = new WndGame(this.context)::isSayUp;
+	}
+
+	/** The same lines for another speaker, in the register that speaker sets. */
+	public ChatDialog(Context context, SpeechStyle style) {
+		super(context, null, 0, 0, null);
+		this.style = style;
 	}
 	
 	
