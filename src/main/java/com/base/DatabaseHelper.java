@@ -297,17 +297,10 @@ public class DatabaseHelper extends BaseDbHelper
         db.beginTransaction();
         try {
             String[] now = { String.valueOf(System.currentTimeMillis()) };
-            if (DatabaseUtils.queryNumEntries(db, "DWndJudgeEty") == 0) {
-                db.execSQL("insert into DWndJudgeEty (regTime, syllStart, many, wordCom) select ?, syllStart, many, wordCom from (" + shipped + ")", now);
-            }
-            if (DatabaseUtils.queryNumEntries(db, "DWndCharEty") == 0) {
-                db.execSQL("insert into DWndCharEty (regTime, syllStart, many, wordCom) select ?, syllStart, many, wordCom from (" + shipped + ")", now);
-            }
-            if (DatabaseUtils.queryNumEntries(db, "DWordCharEty") == 0) {
-                db.execSQL("insert into DWordCharEty (regTime, syllStart, many, wordCom) select ?, syllStart, many, wordCom from (" + shipped + ")", now);
-            }
-            if (DatabaseUtils.queryNumEntries(db, "DWordJudgeEty") == 0) {
-                db.execSQL("insert into DWordJudgeEty (regTime, syllStart, many, wordCom) select ?, syllStart, many, wordCom from (" + shipped + ")", now);
+            for (String table : new String[] { "DWndJudgeEty", "DWndCharEty", "DWordCharEty", "DWordJudgeEty" }) {
+                if (DatabaseUtils.queryNumEntries(db, table) == 0) {
+                    db.execSQL("insert into " + table + " (regTime, syllStart, many, wordCom) select ?, syllStart, many, wordCom from (" + shipped + ")", now);
+                }
             }
             db.setTransactionSuccessful();
         } finally {

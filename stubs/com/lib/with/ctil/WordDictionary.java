@@ -56,23 +56,9 @@ public class WordDictionary {
         return new WordDictionary(context, word);
     }
 
-    /** The word's page, as create(...).show(). */
-    public static Viewer of(Context context, String word) {
-        return new Viewer(context, word);
-    }
-
-    public static class Viewer {
-        private final Context context;
-        private final String word;
-
-        Viewer(Context context, String word) {
-            this.context = context;
-            this.word = word;
-        }
-
-        public void show() {
-            WordDictionary.create(context, word).show();
-        }
+    /** The word's page: the same dictionary entry as create(...). */
+    public static WordDictionary of(Context context, String word) {
+        return create(context, word);
     }
 
     private static final Handler main = new Handler(Looper.getMainLooper());

@@ -8,6 +8,8 @@ import com.base.data.ConfigStore;
 import com.lib.google.fire.FireTaskBase;
 
 import java.util.ArrayList;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 /**
  * Remote settings kept in the cloud: a settings document (e.g. "checkerDaily") is a collection of
@@ -41,33 +43,33 @@ public class FireConfig {
     }
 
     public void putString(String doc, String key, String value) {
-        new ConfigTask(context, (success, found, rows, values) -> {
-            if (success && found == null) {
-                ConfigStore.ConfigEntity row = new ConfigStore.ConfigEntity(true);
-                row.setChecker(doc);
-                row.setName(key);
-                row.setValueStr(value);
-                new ConfigTask(context, listener).mergeDocument(row, key, doc);
-            } else if (listener != null) {
-                listener.onLoaded(success, found, rows, values);
-            }
-            return false;
-        }).fetchFrom(key, doc);
+        putWhere(doc, key, found -> found == null, row -> row.setValueStr(value));
     }
 
     /** Writes the version row unless a higher or equal code is already published. */
     public void putVersion(String doc, String key, int code, String kind, String kinds) {
-        new ConfigTask(context, (success, row, rows, values) -> {
-            if (success && (row == null || row.getIntValue() < code)) {
-                ConfigStore.ConfigEntity version = new ConfigStore.ConfigEntity(true);
-                version.setChecker(doc);
-                version.setName(key);
-                version.setValueInt(code);
-                version.setValueStr(kind);
-                version.setValueRef(kinds);
-                new ConfigTask(context, listener).mergeDocument(version, key, doc);
+        putWhere(doc, key, found -> found == null || found.getIntValue() < code, row -> {
+            row.setValueInt(code);
+            row.setValueStr(kind);
+            row.setValueRef(kinds);
+        });
+    }
+
+    /**
+     * Reads the row; where the cloud's row is to be replaced, merges a new one (checker, name and
+     * what fill sets), else hands what was read to the listener.
+     */
+    private void putWhere(String doc, String key, Predicate<ConfigStore.ConfigEntity> replace,
+            Consumer<ConfigStore.ConfigEntity> fill) {
+        new ConfigTask(context, (success, found, rows, values) -> {
+            if (success && replace.test(found)) {
+                ConfigStore.ConfigEntity row = new ConfigStore.ConfigEntity(true);
+                row.setChecker(doc);
+                row.setName(key);
+                fill.accept(row);
+                new ConfigTask(context, listener).mergeDocument(row, key, doc);
             } else if (listener != null) {
-                listener.onLoaded(success, row, rows, values);
+                listener.onLoaded(success, found, rows, values);
             }
             return false;
         }).fetchFrom(key, doc);

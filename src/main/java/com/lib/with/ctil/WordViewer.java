@@ -1,23 +1,12 @@
 package com.lib.with.ctil;
 
-import android.app.AlertDialog;
 import android.content.Context;
 
-/** Shows one played word's dictionary page, with its meaning (WordDictionary's page). */
+/** A played word's dictionary page, with its meaning: WordDictionary's page under this name. */
 public class WordViewer {
-    private final Context context;
-    private final String word;
+    private WordViewer() {}
 
-    private WordViewer(Context context, String word) {
-        this.context = context;
-        this.word = word;
-    }
-
-    public static WordViewer create(Context context, String word) {
-        return new WordViewer(context, word);
-    }
-
-    public AlertDialog show() {
-        return WordDictionary.create(context, word).show();
+    public static WordDictionary create(Context context, String word) {
+        return WordDictionary.create(context, word);
     }
 }
