@@ -13,10 +13,15 @@ public class LoopBitmapSprite extends BitmapSprite {
         super(interval, context, resIds);
     }
 
+    /** How long the current frame stays. */
+    protected long frameTime() {
+        return interval;
+    }
+
     @Override
     public boolean update() {
         try {
-            if (FrameTimer.isElapsed(interval, startTime)) {
+            if (FrameTimer.isElapsed(frameTime(), startTime)) {
                 startTime = FrameTimer.now;
                 frameIndex++;
                 if (frameIndex >= bitmaps.size()) frameIndex = 0;

@@ -7,7 +7,7 @@ import timer.FrameTimer;
 /**
  * A looping BitmapSprite whose first frame stays for delay and each other frame for interval.
  */
-public class ScaledBitmapSprite extends BitmapSprite {
+public class ScaledBitmapSprite extends LoopBitmapSprite {
     public long delay;
 
     public ScaledBitmapSprite(long delay, long interval, Context context, int... resIds) {
@@ -17,17 +17,7 @@ public class ScaledBitmapSprite extends BitmapSprite {
     }
 
     @Override
-    public boolean update() {
-        try {
-            if (FrameTimer.isElapsed(frameIndex == 0 ? delay : interval, startTime)) {
-                startTime = FrameTimer.now;
-                frameIndex++;
-                if (frameIndex >= bitmaps.size()) frameIndex = 0;
-            }
-            return true;
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
-        return false;
+    protected long frameTime() {
+        return frameIndex == 0 ? delay : interval;
     }
 }
