@@ -37,8 +37,9 @@ public class WordJudgeDatabase {
         }
         public WordJudgeItem findByWord(String syllStart) { return findWord(syllStart); }
         public WordJudgeItem findEntry(String syllStart, String word) {
-            return item.toWordItem(item.rawQueryFirst("select * from " + item.getTableName() + " where syllStart = '"
-                    + syllStart.replace("'", "''") + "' and wordCom like '%" + word.replace("'", "''") + "%'"));
+            ArrayList<BaseEntity> rows = item.selectBySql("select * from " + item.getTableName()
+                    + " where syllStart = ? and wordCom like ?", syllStart, "%" + word + "%");
+            return rows.isEmpty() ? null : item.toWordItem(rows.get(0));
         }
         public WordJudgeItem findItem(String syllStart, String word) { return findEntry(syllStart, word); }
         public boolean insert(String syllStart, int many, String wordCom) {

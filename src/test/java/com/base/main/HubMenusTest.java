@@ -161,6 +161,7 @@ public class HubMenusTest {
 
         for (int i = 0; i < 6; i++) act.findViewById(R.id.groAdmin).performClick();
         idle();
+        assertEquals("오늘 수익 랭킹", ((TextView) dialogView().findViewById(R.id.groChangeDate)).getText().toString());
         // Today, yesterday, this month, this year, all time: the cross and proverb rows.
         String[][] coins = {{"7원", "0원"}, {"0원", "14원"}, {"7원", "0원"}, {"7원", "0원"}, {"7원", "7원"}};
         for (String[] expected : coins) {

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -125,5 +128,22 @@ public class ActGameTest {
         assertEquals(0, ScoreManager.getScoreStore(ctx).getBestScore1());
         assertEquals(1, TrophyManager.getTrophyStore(ctx).getTrophies());
         assertEquals(2, LevelManager.getLevelStore(ctx).getCurrentMakeStage());
+    }
+
+    @Test
+    public void aWonMatchShowsTheFireworks() {
+        ShadowChoreographer.setPaused(true); // frames run as the clock moves, not all at once
+        act.findViewById(R.id.groHint).performClick(); // the scarecrow has no answer: a win
+        int shown = 0;
+        for (int step = 0; step < 300 && shown == 0; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                ViewGroup particles = d.findViewById(R.id.groAni);
+                for (int i = 0; particles != null && d.isShowing() && i < particles.getChildCount(); i++) {
+                    if (particles.getChildAt(i).getVisibility() == View.VISIBLE) shown++;
+                }
+            }
+        }
+        assertTrue(shown > 0);
     }
 }

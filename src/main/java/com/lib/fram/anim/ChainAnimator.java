@@ -42,6 +42,7 @@ public class ChainAnimator {
         private final float density;
         private final ArrayList<Step> steps = new ArrayList<>();
         private float x0, y0, alpha0 = 1f, scale0 = 1f, rotation0;
+        private final int visibility0;
         private long delayMs;
 
         /** One step: the values it animates to (NaN where a value stays). */
@@ -66,6 +67,7 @@ public class ChainAnimator {
             alpha0 = view.getAlpha();
             scale0 = view.getScaleX();
             rotation0 = view.getRotation();
+            visibility0 = view.getVisibility();
         }
 
         private Step step(double seconds) {
@@ -207,17 +209,21 @@ public class ChainAnimator {
         public void startEnding(int ending) { startEndingThen(ending, null); }
 
         /**
-         * ending: 0 leaves the view as the last step left it, 1 hides it, 2 puts it back where it
-         * stood before the chain.
+         * The view shows while the chain runs. ending: 0 leaves the view as the last step left it,
+         * 1 hides it, 2 puts it back as it stood before the chain.
          */
         public void startEndingThen(int ending, EndListener listener) {
-            handler.postDelayed(() -> run(0, ending, listener), delayMs);
+            handler.postDelayed(() -> {
+                view.setVisibility(View.VISIBLE);
+                run(0, ending, listener);
+            }, delayMs);
         }
 
         private void run(int index, int ending, EndListener listener) {
             if (index >= steps.size()) {
                 if (ending == 1) view.setVisibility(View.INVISIBLE);
                 if (ending == 2) {
+                    view.setVisibility(visibility0);
                     view.setTranslationX(x0);
                     view.setTranslationY(y0);
                     view.setAlpha(alpha0);
