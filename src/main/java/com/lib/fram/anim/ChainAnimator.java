@@ -141,15 +141,9 @@ public class ChainAnimator {
             return this;
         }
 
+        /** moveFadeScale without a move (NaN keeps the offsets). */
         public Builder fadeScale(double seconds, double fromAlpha, double toAlpha, double fromScale, double toScale) {
-            Step s = step(seconds);
-            s.alpha = pct(toAlpha);
-            s.scale = pct(toScale);
-            if (steps.size() == 1) {
-                view.setAlpha(pct(fromAlpha));
-                setScale(pct(fromScale));
-            }
-            return this;
+            return moveFadeScale(seconds, Double.NaN, Double.NaN, fromAlpha, toAlpha, fromScale, toScale);
         }
 
         public Builder moveScale(double seconds, double dx, double dy, double fromScale, double toScale) {
@@ -167,11 +161,7 @@ public class ChainAnimator {
 
         /** Scales by a little while nudging by dx, dy (dp). */
         public Builder nudgeScale(double seconds, double dx, double dy, double fromScale, double toScale) {
-            Step s = step(seconds);
-            s.dx = dp(dx);
-            s.dy = dp(dy);
-            s.scale = pct(toScale);
-            return this;
+            return moveScale(seconds, dx, dy, fromScale, toScale);
         }
 
         /** Turns, fades and scales in one step. */
