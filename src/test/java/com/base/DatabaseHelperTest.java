@@ -18,9 +18,7 @@ public class DatabaseHelperTest {
     /** DatabaseHelper is process-wide; each test opens the database of its own application. */
     @Before
     public void freshDatabase() throws Exception {
-        java.lang.reflect.Field f = DatabaseHelper.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
+        FreshDatabase.reset();
     }
 
     @Test

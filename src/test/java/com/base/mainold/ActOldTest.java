@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.base.DatabaseHelper;
+import com.base.FreshDatabase;
 import com.comm.game.HintManager;
 import com.comm.game.LevelManager;
 import com.google.android.gms.ads.rewarded.RewardedAd;
@@ -33,9 +33,7 @@ public class ActOldTest {
 
     @Before
     public void freshDatabase() throws Exception {
-        java.lang.reflect.Field f = DatabaseHelper.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
+        FreshDatabase.reset();
     }
 
     private static String text(View group) {

@@ -9,6 +9,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.base.DatabaseHelper;
+import com.base.FreshDatabase;
 import com.mcu.game.word.end.free.R;
 
 import org.junit.Before;
@@ -24,9 +25,7 @@ public class ActWordTest {
 
     @Before
     public void freshDatabase() throws Exception {
-        java.lang.reflect.Field f = DatabaseHelper.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
+        FreshDatabase.reset();
     }
 
     private static String count(ActWord act) {

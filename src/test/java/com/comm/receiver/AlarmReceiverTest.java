@@ -15,6 +15,7 @@ import android.os.Looper;
 
 import com.base.AdManager;
 import com.base.DatabaseHelper;
+import com.base.FreshDatabase;
 import com.base.data.WordDaoFactory;
 import com.base.main.ActMain;
 import com.base.mainold.ActOld;
@@ -40,9 +41,7 @@ public class AlarmReceiverTest {
     /** DatabaseHelper is process-wide; the test opens the database of its own application. */
     @Before
     public void freshDatabase() throws Exception {
-        java.lang.reflect.Field f = DatabaseHelper.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
+        FreshDatabase.reset();
     }
 
     @After

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.base.DatabaseHelper;
+import com.base.FreshDatabase;
 import com.lansanex.air.GoldStore;
 import com.mcu.game.word.end.free.R;
 
@@ -28,9 +29,7 @@ public class ActChoTest {
 
     @Before
     public void freshDatabase() throws Exception {
-        java.lang.reflect.Field f = DatabaseHelper.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
+        FreshDatabase.reset();
         // Animations end at once, so the looper clock moves only by the game's own delays.
         android.animation.ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, 0f);
     }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.base.DatabaseHelper;
+import com.base.FreshDatabase;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.After;
@@ -34,9 +35,7 @@ public class ActCrossTest {
 
     @Before
     public void freshDatabase() throws Exception {
-        java.lang.reflect.Field f = DatabaseHelper.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
+        FreshDatabase.reset();
         // Animations end at once, so the looper clock moves only by the game's own delays.
         android.animation.ValueAnimator.class.getMethod("setDurationScale", float.class).invoke(null, 0f);
     }

@@ -14,6 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.base.DatabaseHelper;
+import com.base.FreshDatabase;
 import com.lansanex.air.GoldStore;
 import com.mcu.game.word.end.free.R;
 
@@ -41,9 +42,7 @@ public class ActWndTest {
     /** DatabaseHelper is process-wide; each test opens the database of its own application. */
     @Before
     public void freshDatabase() throws Exception {
-        java.lang.reflect.Field f = DatabaseHelper.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
+        FreshDatabase.reset();
     }
 
     private static ContentValues row(String syllStart, int many, String words) {

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.base.DatabaseHelper;
+import com.base.FreshDatabase;
 import com.lansanex.air.GoldStore;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.lib.with.vtil.Item;
@@ -44,9 +45,7 @@ public class ActWblTest {
 
     @Before
     public void freshDatabase() throws Exception {
-        java.lang.reflect.Field f = DatabaseHelper.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
+        FreshDatabase.reset();
     }
 
     /** Started as the hub starts it (ActStarter: clear top); stage 1 when nothing is saved. */

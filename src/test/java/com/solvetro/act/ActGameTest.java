@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.base.DatabaseHelper;
+import com.base.FreshDatabase;
 import com.base.data.CharHistoryStore;
 import com.brivodor.dic.ActDic;
 import com.comm.game.HintManager;
@@ -46,9 +47,7 @@ public class ActGameTest {
 
     @Before
     public void setUp() throws Exception {
-        java.lang.reflect.Field f = DatabaseHelper.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
+        FreshDatabase.reset();
         ctx = RuntimeEnvironment.getApplication();
         DatabaseHelper db = DatabaseHelper.getInstance(ctx);
         db.getWordJudgeTable().getDatabase().execSQL("DELETE FROM DWordJudgeEty WHERE syllStart = ?", new Object[] {"사"}); // the seeded row
