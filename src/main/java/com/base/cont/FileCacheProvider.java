@@ -15,8 +15,8 @@ import java.util.ArrayList;
 public class FileCacheProvider {
 
 	/**
-	 * Created once through getCache. Every method below dereferences storage, which stays null if
-	 * opening it failed.
+	 * Created once through getCache. Every method below dereferences storage; if opening it fails,
+	 * the constructor throws and nothing is cached.
 	 */
 	public class FileCache extends ContextHolder{
 		private StorageUtil.Storage storage;
@@ -27,6 +27,7 @@ public class FileCacheProvider {
 				storage = StorageUtil.open(AppPaths.from(context).getRoot());
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw new IllegalStateException("Storage could not be opened", e);
 			}
 		}
 		
