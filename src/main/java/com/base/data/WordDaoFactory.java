@@ -517,7 +517,7 @@ public class WordDaoFactory {
         }
 
         public boolean resetTotal() {
-            record.setState(0);
+            record.setTotal(0);
             return record.update();
         }
 
@@ -547,8 +547,9 @@ public class WordDaoFactory {
         }
 
         public boolean existsSpelling(String regTime) {
+            record.beginWhere();
             record.setRegTime(AppConfig.of(regTime).asString());
-            return record.insert();
+            return record.exists();
         }
 
         /**
