@@ -164,6 +164,7 @@ public class WordCheckDialogs {
                     // The right side stays visible if it has an icon, text, or both. When there is
                     // an icon but no text, the text is set to empty.
                     if (WordCheckDialog.this.items.get(position).getRightIcon() != 0 || Strings.hasText(WordCheckDialog.this.items.get(position).getRightText())) {
+                        groRight.show();
                         if (WordCheckDialog.this.items.get(position).getRightIcon() != 0) {
                             groRight.setImage(WordCheckDialog.this.items.get(position).getRightIcon()).show();
                         }
