@@ -102,6 +102,8 @@ public class FullAdDialog {
 				});
 			} catch (Exception e) {
 				e.printStackTrace();
+				dismissDialog();
+				dispatchResult(0);
 			}
 		}
 
