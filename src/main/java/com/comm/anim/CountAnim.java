@@ -1,5 +1,7 @@
 package com.comm.anim;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.widget.TextView;
@@ -19,7 +21,7 @@ public class CountAnim {
         private void notifyListener(int END) { if(listener != null) listener.onStep(END); }
 
         // Counts from 0 up to count, writing the prefixed value into one of the item's two text views.
-        public CountBuilder animateCount(final ViewKit.Item tk, int count, double duration, final String priceFront, final boolean isPrecent, CountListener listener) {
+        public CountBuilder animateCount(final ViewKit.Item tk, final int count, double duration, final String priceFront, final boolean isPrecent, CountListener listener) {
             this.listener = listener;
 
             // With a negative count the values run downward from 0.
@@ -39,6 +41,12 @@ public class CountAnim {
                     view.setText(priceFront + val.getAnimatedValue().toString());
                 }
             });
+            anim.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    notifyListener(count);
+                }
+            });
 
             anim.start();
             return this;
@@ -48,8 +56,8 @@ public class CountAnim {
             this.listener = listener;
 
             // Duration is 0.01 s per unit, so rate 50 counts to 50 in 0.5 s. Both count methods
-            // prefix "+" and use a fresh builder with no listener.
-            CountAnim.create(context).animateCount(tv, rate, 0.01 * rate, "+", true, null);
+            // prefix "+" and pass the listener on to a fresh builder.
+            CountAnim.create(context).animateCount(tv, rate, 0.01 * rate, "+", true, listener);
 
             return this;
         }
@@ -58,7 +66,7 @@ public class CountAnim {
             this.listener = listener;
 
             // Differs from countUp only in writing to secondTextView.
-            CountAnim.create(context).animateCount(tv, rate, 0.01 * rate, "+", false, null);
+            CountAnim.create(context).animateCount(tv, rate, 0.01 * rate, "+", false, listener);
 
             return this;
         }
