@@ -190,12 +190,14 @@ public class VoteSync {
                         createTask(context, new SyncTask.SyncCallback() {
                             @Override
                             public boolean onResult(boolean success, VoteRecord record1, ArrayList<VoteRecord> records1, ArrayList<ContentValues> rawValues1) {
-                                // If this second fetch fails or comes back empty, the listener is
-                                // not called.
+                                // If this second fetch fails or comes back empty, local data is
+                                // left untouched and the listener gets code 0.
                                 if (success && rawValues1 != null && rawValues1.size() > 0) {
                                     DatabaseHelper.getInstance(context).getVoteTable().clear();
                                     DatabaseHelper.getInstance(context).getVoteTable().insertAll(rawValues1);
                                     notifyListener(true, 1);
+                                } else {
+                                    notifyListener(true, 0);
                                 }
                                 return false;
                             }
@@ -240,7 +242,8 @@ public class VoteSync {
 
         /**
          * The vote number is derived from totalCount through formatCode. The record goes through
-         * deleteRecord, which means writeDocument. The listener always gets (true, 0).
+         * deleteRecord, which means writeDocument. The listener gets fallFire equal to the write's
+         * success flag; the code is always 0.
          */
         public void uploadFullRecord(int totalCount, String subject, String nam1, int cnt1, String nam2, int cnt2, String descs, int idx, SyncListener listener) {
             this.listener = listener;
@@ -259,7 +262,7 @@ public class VoteSync {
             createTask(context, new SyncTask.SyncCallback() {
                 @Override
                 public boolean onResult(boolean success, VoteRecord record, ArrayList<VoteRecord> records, ArrayList<ContentValues> rawValues) {
-                    notifyListener(true, 0);
+                    notifyListener(success, 0);
                     return false;
                 }
             }).deleteRecord(record);
