@@ -148,9 +148,12 @@ public class ReportTwoFactory
             ArrayList<Integer> values = this.lineChart.createDayBuckets();
             for (int i = 0; i < items.size(); i++) {
                 if (cardIndex == 1) {
-                    // The parsed list must be non-empty for every item or get(0) throws. It is
-                    // computed even for items whose date falls outside the current month.
-                    this.lineChart.setDayValue(0, items.get(i).getDate(), values, rankValues(items.get(i)).get(0));
+                    // Items whose parsed list is empty are skipped. The value is computed even
+                    // for items whose date falls outside the current month.
+                    ArrayList<Integer> ranked = rankValues(items.get(i));
+                    if (!ranked.isEmpty()) {
+                        this.lineChart.setDayValue(0, items.get(i).getDate(), values, ranked.get(0));
+                    }
                 }
                 else {
                     this.lineChart.setDayValue(0, items.get(i).getDate(), values, (int)items.get(i).getLong1());
