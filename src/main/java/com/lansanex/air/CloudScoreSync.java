@@ -528,13 +528,15 @@ public class CloudScoreSync {
                 // update below.
                 record.setStamp(otherKey);
 
-                // When no sub-entry exists, nothing is written and the listener is not called.
+                // When no sub-entry exists, nothing is written and the listener gets a null record.
                 if (v != null) {
                     record.setLong1(v.getLong1() + 1);
 
                     createTask(context, (is_success2, v2, ary2, _priv_ary2) -> {
                         return onUpdateTotal(is_success2, v2, ary2, _priv_ary2);
                     }).updateSub(record, record.getProject(), record.getKey(), record.getStamp());
+                } else {
+                    notifyListener(is_success, null, ary);
                 }
             } else {
                 notifyListener(is_success, null, null);
