@@ -118,12 +118,11 @@ public class ReportStore {
         }
 
         /**
-         * The argument is applied through setIndex, the same filter as findListByIndex, not
-         * through setStage.
+         * The argument is applied through setStage, filtering on the stage column.
          */
         public ArrayList<ReportEntity> findAllByStage(int stage) {
             entity.startWhere();
-            entity.setIndex(stage);
+            entity.setStage(stage);
             ArrayList<BaseModel> list = entity.query();
             return entity.toReportList(list);
         }
@@ -148,12 +147,12 @@ public class ReportStore {
         }
 
         /**
-         * The delete uses the regTime value formatted from projectId, not the project column.
+         * The delete matches projectId against the project column.
          */
         public boolean deleteByProject(String projectId) {
             boolean success;
             ReportEntity reportEt = entity;
-            reportEt.setRegTime(AppConfig.parse(projectId).format());
+            reportEt.setProject(projectId);
             success = reportEt.delete();
             return success;
         }
@@ -164,12 +163,12 @@ public class ReportStore {
         }
 
         /**
-         * Writes through setState, into the state column added by upgradeAddState, not into stage.
+         * Writes through setStage, into the stage column.
          * Values set after startWhere select the row by id.
          */
         public boolean updateStage(int id, int stage) {
             ReportEntity reportEt = entity;
-            reportEt.setState(stage);
+            reportEt.setStage(stage);
             reportEt.startWhere();
             reportEt.setId(id);
             boolean success = reportEt.update();
@@ -177,11 +176,11 @@ public class ReportStore {
         }
 
         /**
-         * Writes key into the regTime column of row id, not into the key column.
+         * Writes key into the key column of row id.
          */
         public boolean updateKey(int id, String key) {
             ReportEntity reportEt = entity;
-            reportEt.setRegTime(key);
+            reportEt.setKey(key);
             reportEt.startWhere();
             reportEt.setId(id);
             boolean success = reportEt.update();
