@@ -327,7 +327,7 @@ public class StageDatabase {
 
         public ArrayList<DatabaseRecord> queryByStage(int stage) {
             record.reset();
-            record.setIndex(stage);
+            record.setStage(stage);
             return record.queryRecords();
         }
 
