@@ -134,11 +134,14 @@ public class SoundController {
         }
 
         /**
-         * Replaces any earlier audio session, tick sound and music track. playTick, stopAllSounds,
-         * pauseEverything and releaseAll dereference tickSound or audioSession without a null
-         * check, so this must run first.
+         * Releases and replaces any earlier audio session, tick sound and music track. playTick,
+         * stopAllSounds, pauseEverything and releaseAll dereference tickSound or audioSession
+         * without a null check, so this must run first.
          */
         public SoundPanel loadSounds() {
+            if (tickSound != null) {
+                releaseAll();
+            }
             audioSession = SoundEffects.get(context).load();
             tickSound = EffectPool.load(context, R.raw.ticktok_short);
             bgmPlayer = MusicPlayer.create(context, R.raw.bgm_sw);
@@ -243,11 +246,15 @@ public class SoundController {
         }
 
         /**
-         * Requires loadSounds to have run. Neither field is null-checked here.
+         * Requires loadSounds to have run. The tick sound and audio session are not null-checked
+         * here.
          */
         public void releaseAll() {
             tickSound.release();
             audioSession.release();
+            if (bgmPlayer != null) {
+                bgmPlayer.release();
+            }
         }
 
         /**
