@@ -31,6 +31,7 @@ class WordDialog(pCon: Context) {
             }
         }
         usedWords.clear()
+        if (wordList.isEmpty()) return ""
         usedWords.add(wordList[0])
         return wordList[0]
     }
