@@ -131,15 +131,17 @@ public class CrossGridViews {
 		}
 
 		private void onGridCellClicked(Context context, int row, Widgets.Widget home) {
-			// The tap sound plays only when selection succeeds. The lines below run on every tap
-			// either way.
+			// The tap sound and the select listener wait for a successful selection. resumeChain
+			// below runs on every tap either way.
 			boolean select = game.wordBoardState.selectCellById(row);
 
 			if (select) {
 				SoundManager.get(context).effects().playTap();
 			}
 
-			game.loseHeart();
+			if (select && listener != null) {
+				listener.onCellSelect(row);
+			}
 			// RESUME always counts as a change, so each tap reaches finishRound and the finish
 			// listener.
 			game.resumeChain();
