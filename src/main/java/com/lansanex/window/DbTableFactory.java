@@ -641,7 +641,7 @@ public class DbTableFactory extends com.lib.fram.database.DatabaseHelper.Databas
 		public void addStateColumn(Context context){
 			// Existing rows read 0 for state; SQLite rejects a second run with a duplicate column
 			// error.
-			instance.getDatabase().execSQL("ALTER TABLE "+this.entity.getTableName()+" ADD COLUMN state INTEGER DEFAULT 0 ");
+			factory.getDatabase().execSQL("ALTER TABLE "+this.entity.getTableName()+" ADD COLUMN state INTEGER DEFAULT 0 ");
 		}
 		public EntityRow findRecord(int id){
 			this.entity.reset();
