@@ -176,7 +176,7 @@ public class JudgeEtyStore extends com.lib.fram.database.DatabaseHelper.Database
         public void addStateColumn(Context context) {
             // Adds a state column that neither createTableSql nor getColumnNames lists; existing
             // rows get 0. SQLite rejects the statement if the table already has state.
-            instance.getDatabase().execSQL("ALTER TABLE " + entity.getTableName() + " ADD COLUMN state INTEGER DEFAULT 0 ");
+            judgeDao.getDatabase().execSQL("ALTER TABLE " + entity.getTableName() + " ADD COLUMN state INTEGER DEFAULT 0 ");
         }
 
         public JudgeEty loadRecord(int id) {
