@@ -151,6 +151,7 @@ public class VsGameWindow {
             SoundPlayer.get(context).play();
             game.setLevel(position + 1);
             refreshViews();
+            notifyListener(position + 1, opponents.get(position).getLabel());
             // The dialog stored by showOpponentDialog is closed only after the header shows the
             // new judge.
             opponentDialog.dismiss();
@@ -162,6 +163,7 @@ public class VsGameWindow {
             // icon, so the list order must match the key suffixes.
             new WndGame(context).setUserChar(position);
             refreshViews();
+            notifyListener(position, game.getKeyPrefix() + position);
             characterDialog.dismiss();
         }
 
