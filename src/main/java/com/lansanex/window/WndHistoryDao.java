@@ -101,7 +101,6 @@ public class WndHistoryDao {
 
         public ArrayList<WndHistoryRecord> findAll() {
             table.clearQuery();
-            table.setRegTime("");
             return table.toRecords(table.query());
         }
 
