@@ -104,7 +104,7 @@ public class WndTable {
         }
 
         public boolean updateWord(int id, String word) {
-            entity.setRegTime(word);
+            entity.setWord(word);
             entity.reset();
             entity.setId(id);
             return entity.update();
@@ -151,7 +151,8 @@ public class WndTable {
 
         public boolean existsWord(String key) {
             String word = AppConfig.of(key).toText();
-            entity.setRegTime(word);
+            entity.reset();
+            entity.setWord(word);
             return entity.existsAny();
         }
 
