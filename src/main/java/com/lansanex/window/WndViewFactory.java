@@ -381,13 +381,14 @@ public class WndViewFactory {
         }
 
         /**
-         * Before a round starts the hint panel is stopped. A suggestion is used only when
-         * non-empty, and accepting it submits it through onWordAccepted.
+         * Before a round starts the hint panel is stopped; after that a hint is given only on the
+         * user's turn (send enabled). A suggestion is used only when non-empty, and accepting it
+         * submits it through onWordAccepted.
          */
         private void requestHint() {
             if (session == null || session.isInState(GameStep.CREATE)) {
                 hintPanel.stop();
-            } else {
+            } else if (sendButton.isEnabled()) {
                 String suggestion = session.requestHint();
                 if (TextUtil.notEmpty(suggestion)) {
                     hintPanel.start(() -> onWordAccepted(suggestion));
