@@ -100,7 +100,7 @@ public class HintHighlighterFactory {
                     if (aList.size() >= aCellIndices.size()) {
                         boolean aMatch = true;
                         for (int i = 0; i < aCellIndices.size(); i++) {
-                            if (aCellIndices.get(i) != aList.get(i)) {
+                            if (!aCellIndices.get(i).equals(aList.get(i))) {
                                 aMatch = false;
                                 break;
                             }
