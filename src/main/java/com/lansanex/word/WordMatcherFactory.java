@@ -51,7 +51,9 @@ public class WordMatcherFactory {
             for (int e = 0; e < aParser.count(); e++) {
                 for (int c = 0; c < cells.size(); c++) {
                     //글자 열 안에 수행시키는 단어 포함 여부
-                    if (TextMatcher.sameLetter(cells.get(c).getLetter(), aParser.at(e))) {
+                    if (TextMatcher.sameLetter(cells.get(c).getLetter(), aParser.at(e))
+                            && !aMatch.getIndices().contains(cells.get(c).getIndex())
+                            && !foundIndices.contains(cells.get(c).getIndex())) {
                         aMatch.addIndex(cells.get(c).getIndex());
                         break;
                     }
