@@ -49,6 +49,7 @@ public class ChainAnimator {
         private static class Step {
             long ms;
             float dx = Float.NaN, dy = Float.NaN, alpha = Float.NaN, scale = Float.NaN, rotation = Float.NaN;
+            float fromAlpha = Float.NaN, fromScale = Float.NaN;
         }
 
         Builder(Context context, View view, boolean fresh) {
@@ -150,12 +151,15 @@ public class ChainAnimator {
             Step s = step(seconds);
             s.dx = dp(dx);
             s.dy = dp(dy);
+            s.fromScale = pct(fromScale);
             s.scale = pct(toScale);
             return this;
         }
 
         public Builder scale(double seconds, double fromScale, double toScale) {
-            step(seconds).scale = pct(toScale);
+            Step s = step(seconds);
+            s.fromScale = pct(fromScale);
+            s.scale = pct(toScale);
             return this;
         }
 
@@ -168,6 +172,8 @@ public class ChainAnimator {
         public Builder morph(double seconds, double degrees, double fromAlpha, double toAlpha, double fromScale, double toScale) {
             Step s = step(seconds);
             s.rotation = (float) degrees;
+            s.fromAlpha = pct(fromAlpha);
+            s.fromScale = pct(fromScale);
             s.alpha = pct(toAlpha);
             s.scale = pct(toScale);
             return this;
@@ -224,6 +230,8 @@ public class ChainAnimator {
                 return;
             }
             Step s = steps.get(index);
+            if (!Float.isNaN(s.fromAlpha)) view.setAlpha(s.fromAlpha);
+            if (!Float.isNaN(s.fromScale)) setScale(s.fromScale);
             ViewPropertyAnimator a = view.animate().setDuration(s.ms);
             if (!Float.isNaN(s.dx)) a.translationX(x0 + s.dx);
             if (!Float.isNaN(s.dy)) a.translationY(y0 + s.dy);
