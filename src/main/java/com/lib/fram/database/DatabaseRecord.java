@@ -5,6 +5,8 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Map;
@@ -39,6 +41,13 @@ public abstract class DatabaseRecord implements Serializable, DatabaseEntity, Ba
 	public DatabaseRecord() {}
 
 	public DatabaseRecord(boolean isClear) {}
+
+	private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+		in.defaultReadObject();
+		cur = new ContentValues();
+		pending = new ContentValues();
+		order = new ArrayList<>();
+	}
 
 	/** A record holding the cursor's current row, each value in its stored type. */
 	public DatabaseRecord(Cursor cursor) {
