@@ -134,7 +134,7 @@ public abstract class DatabaseTable {
 			c.close();
 		}
 		for (String col : cols) {
-			if (!have.contains(col)) getDatabase().execSQL("ALTER TABLE [" + getTableName() + "] ADD COLUMN [" + col + "]");
+			if (have.add(col)) getDatabase().execSQL("ALTER TABLE [" + getTableName() + "] ADD COLUMN [" + col + "]");
 		}
 		if (!have.contains("state")) getDatabase().execSQL("ALTER TABLE [" + getTableName() + "] ADD COLUMN state INTEGER DEFAULT 0 ");
 		return true;
