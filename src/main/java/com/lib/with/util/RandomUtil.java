@@ -23,7 +23,7 @@ public class RandomUtil {
     public double nextDouble(double from, double to) { return from + random.nextDouble() * (to - from); }
 
     /** from up to to - 1, a multiple of step away from from. */
-    public int nextIntStep(int from, int to, int step) { return from + random.nextInt(Math.max(1, (to - from) / step)) * step; }
+    public int nextIntStep(int from, int to, int step) { return from + random.nextInt(Math.max(1, (to - from + step - 1) / step)) * step; }
 
     /** True once in n times. */
     public boolean oneIn(int n) { return random.nextInt(n) == 0; }
