@@ -1,6 +1,7 @@
 package com.lib.with.vtil;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -106,7 +107,10 @@ public class ViewBinder {
         /** Dims the group while it is pressed. */
         public Binding pressEffect() {
             getView().setOnTouchListener((v, event) -> {
-                v.setAlpha(event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN ? 0.6f : 1f);
+                int action = event.getActionMasked();
+                if (action == android.view.MotionEvent.ACTION_DOWN) v.setAlpha(0.6f);
+                else if (action == android.view.MotionEvent.ACTION_UP
+                        || action == android.view.MotionEvent.ACTION_CANCEL) v.setAlpha(1f);
                 return false;
             });
             return this;
@@ -139,7 +143,14 @@ public class ViewBinder {
         @Override
         public Binding setBackgroundColor(int color) {
             int pkg = color >>> 24;
-            return setButtonColor(pkg == 0x7f || pkg == 0x01 ? getView().getContext().getColor(color) : color);
+            if (pkg == 0x7f || pkg == 0x01) {
+                try {
+                    return setButtonColor(getView().getContext().getColor(color));
+                } catch (Resources.NotFoundException e) {
+                    // not a colour resource: use it as a colour value
+                }
+            }
+            return setButtonColor(color);
         }
 
         @Override
