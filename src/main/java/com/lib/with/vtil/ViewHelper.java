@@ -81,7 +81,9 @@ public class ViewHelper {
         /** Dims the group while it is pressed. */
         public Holder ripple() {
             group.setOnTouchListener((v, e) -> {
-                v.setAlpha(e.getActionMasked() == android.view.MotionEvent.ACTION_DOWN ? 0.6f : 1f);
+                int action = e.getActionMasked();
+                if (action == android.view.MotionEvent.ACTION_DOWN) v.setAlpha(0.6f);
+                else if (action == android.view.MotionEvent.ACTION_UP || action == android.view.MotionEvent.ACTION_CANCEL) v.setAlpha(1f);
                 return false;
             });
             return this;
