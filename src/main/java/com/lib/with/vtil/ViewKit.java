@@ -637,6 +637,7 @@ public class ViewKit {
 
         private Node animate(float fromScale) {
             Runnable end = animEnd;
+            animEnd = null;
             View v = getView();
             v.setVisibility(View.VISIBLE);
             v.setScaleX(fromScale);
