@@ -74,17 +74,20 @@ public class ViewWrapper {
 
         public Holder reveal() { return showView(); }
 
-        /** Shows the view and hides it again after sec seconds. */
+        private final Runnable hideTask = this::hideView;
+
+        /** Shows the view and hides it again after sec seconds; a later call moves the hide on. */
         public Holder showFor(double sec) {
             showView();
-            handler.postDelayed(this::hideView, (long) (sec * 1000));
+            handler.removeCallbacks(hideTask);
+            handler.postDelayed(hideTask, (long) (sec * 1000));
             return this;
         }
 
         public Holder fadeIn() {
             view.setAlpha(0f);
             view.setVisibility(View.VISIBLE);
-            view.animate().alpha(1f).setDuration(300).withEndAction(this::runEndAction).start();
+            view.animate().alpha(1f).setStartDelay(0).setDuration(300).withEndAction(this::runEndAction).start();
             return this;
         }
 
@@ -106,7 +109,7 @@ public class ViewWrapper {
         private Holder slideIn(int side) {
             view.setVisibility(View.VISIBLE);
             view.setTranslationX(side * view.getResources().getDisplayMetrics().widthPixels / 2f);
-            view.animate().translationX(0).setDuration(300).withEndAction(this::runEndAction).start();
+            view.animate().translationX(0).setStartDelay(0).setDuration(300).withEndAction(this::runEndAction).start();
             return this;
         }
 
@@ -114,7 +117,7 @@ public class ViewWrapper {
         public ViewKit.Item asGroup() { return new ViewKit.Item(context, view); }
 
         public Holder fadeOut() {
-            view.animate().alpha(0f).setDuration(300).withEndAction(() -> view.setVisibility(View.GONE)).start();
+            view.animate().alpha(0f).setStartDelay(0).setDuration(300).withEndAction(() -> view.setVisibility(View.GONE)).start();
             return this;
         }
 
