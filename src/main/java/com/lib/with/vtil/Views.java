@@ -29,7 +29,7 @@ public class Views {
         public Item back(int res) { view.setBackgroundResource(res); return this; }
 
         public Item image(int res) {
-            if (view instanceof ImageView) ((ImageView) view).setImageResource(res);
+            setPlaceholder(res);
             return this;
         }
 
