@@ -269,7 +269,8 @@ public class Widgets {
         /** The text size in sp. */
         @Override
         public WidgetHandle setTextSize(int sp) {
-            if (view instanceof TextView) ((TextView) view).setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+            TextView t = ((Widget) this).textView();
+            if (t != null) t.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
             return this;
         }
 
