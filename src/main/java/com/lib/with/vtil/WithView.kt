@@ -65,7 +65,7 @@ object WithView {
             view.alpha = 0f
             view.postDelayed({
                 view.visibility = View.VISIBLE
-                view.animate().alpha(1f).setDuration(300).withEndAction { done?.invoke() }.start()
+                view.animate().alpha(1f).setStartDelay(0).setDuration(300).withEndAction { done?.invoke() }.start()
             }, (delay * 1000).toLong())
             return this
         }
@@ -74,7 +74,7 @@ object WithView {
         fun fadeOut(): Holder {
             val done = hidden
             hidden = null
-            view.animate().alpha(0f).setDuration(300).withEndAction {
+            view.animate().alpha(0f).setStartDelay(0).setDuration(300).withEndAction {
                 view.visibility = View.GONE
                 done?.invoke()
             }.start()
