@@ -67,6 +67,10 @@ public class FireDialogs {
 		 * delayed task has created it.
 		 */
 		private boolean adLoaded;
+		/**
+		 * Set once the dialog is closed or cancelled, so the pending ad step does nothing.
+		 */
+		private boolean closed;
 
 		private FireDialog(final Context act) {
 			super(act, R.layout.gameview_diaadfull, false);
@@ -86,6 +90,7 @@ public class FireDialogs {
 		 * Dismisses before notifying, so the listener sees the dialog already closed.
 		 */
 		private void closeDialog() {
+			closed = true;
 			dismiss();
 			notifyListener(0);
 		}
@@ -97,11 +102,16 @@ public class FireDialogs {
 		}
 
 		private void showAd() {
-			// Runs two seconds after show. If the ad has not finished loading by then, the dialog
-			// still closes and reports 0.
+			// Runs two seconds after show, unless the dialog was closed or cancelled first. If the
+			// ad has not finished loading by then, the dialog still closes and reports 0.
+			closed = false;
 			Delay.afterSeconds(FireDialog.timerId).run(new Delay.Task.Callback() {
 				@Override
 				public void onDone() {
+					if (closed) {
+						return;
+					}
+					closed = true;
 					dismiss();
 					int btn = 0;
 					if (adLoaded) {
@@ -196,6 +206,7 @@ public class FireDialogs {
 
 		@Override
 		public void onCancel() {
+			closed = true;
 			notifyListener(3);
 		}
 	}
