@@ -58,6 +58,8 @@ public class DataSyncManager {
                     pairs = pairs + items.get(j).getWord() + ",";
                 }
                 String key = WordKeyBuilder.of(pairs).toKey();
+                DatabaseHelper.getInstance(context).getE0Table().update(
+                        records.get(i).getSyllStart(), count, key);
                 AppLogger.log(records.get(i).getSyllStart(), count, key);
             }
         }
@@ -75,6 +77,8 @@ public class DataSyncManager {
                     pairs = pairs + items.get(j).getWord() + ",";
                 }
                 String key = WordKeyBuilder.of(pairs).toKey();
+                DatabaseHelper.getInstance(context).getG0Table().update(
+                        records.get(i).getSyllStart(), count, key);
                 AppLogger.log(records.get(i).getSyllStart(), count, key);
             }
         }
