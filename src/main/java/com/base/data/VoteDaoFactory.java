@@ -140,8 +140,9 @@ public class VoteDaoFactory {
         }
 
         public boolean exists(String regTime) {
+            record.beginWhere();
             record.setRegTime(AppConfig.of(regTime).asString());
-            return record.insert();
+            return record.exists();
         }
 
         public boolean clearAll() {
