@@ -108,11 +108,11 @@ public class RecordFireFactory {
             record.setDevice(device);
 
             // The record key is both the document id and the suffix appended to the base path. The
-            // callback reports (true, 1) whatever the success flag says.
+            // callback reports the success flag with code 1.
             createTask(context, new RecordFireTask.RecordFireCallback() {
                 @Override
                 public boolean onResult(boolean success, ContentRecord record, ArrayList<ContentRecord> records, ArrayList<ContentValues> rawValues) {
-                    notifyListener(true, 1);
+                    notifyListener(success, 1);
                     return false;
                 }
             }).uploadRecord(record, record.getKey(), record.getCollectionName(), AppConfig.getInstance().getBasePath() + record.getKey());
