@@ -143,6 +143,23 @@ public class ActWndTest {
         assertEquals("x2", hintLabel().getText().toString());
     }
 
+    /** While the computer is on its turn (the input locked), the hint gives nothing. */
+    @Test
+    public void theHintIsOffWhileTheComputerPlays() {
+        DatabaseHelper db = seed();
+        db.getJudgeEtyTable().addEntity(row("자", 1, "자두"));
+        db.getYWndTable().updateSyllableInfo("자", 1, "자두");
+        startMatch();
+        ((EditText) act.findViewById(R.id.groInputEdit)).setText("과자");
+        act.findViewById(R.id.groInputSend).performClick();
+        act.findViewById(R.id.groInputHint).performClick();
+        idle();
+        assertEquals("x3", hintLabel().getText().toString());
+        ArrayList<String> words = act.session.getWords();
+        assertEquals("과자", words.get(words.size() - 2));
+        assertEquals("자두", words.get(words.size() - 1));
+    }
+
     @Test
     public void theRejectedWordAddedAfterALossIsInTheUserTable() {
         DatabaseHelper db = seed();

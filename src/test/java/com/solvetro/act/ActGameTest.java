@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -144,5 +145,37 @@ public class ActGameTest {
             }
         }
         assertTrue(shown > 0);
+    }
+
+    /** Closed before its two-second ad step, the "Game End!" dialog reports once: one reward dialog. */
+    @Test
+    public void closingTheFireworksEarlyOpensOneRewardDialog() {
+        ShadowChoreographer.setPaused(true); // the clock moves by the steps below only
+        act.findViewById(R.id.groHint).performClick(); // the scarecrow has no answer: a win
+        Dialog fire = null;
+        for (int step = 0; step < 300 && fire == null; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(R.id.groAni) != null) fire = d;
+            }
+        }
+        fire.findViewById(R.id.groClose).performClick();
+        idle();
+        int rewards = 0;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.findViewById(R.id.groWordAdd) != null) rewards++;
+        }
+        assertEquals(1, rewards);
+    }
+
+    /** A pressed button stays dimmed while the finger moves on it, and comes back when it lifts. */
+    @Test
+    public void aPressedButtonStaysDimmedWhileTheFingerMoves() {
+        View hint = act.findViewById(R.id.groHint);
+        hint.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        hint.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, 6, 6, 0));
+        assertEquals(0.6f, hint.getAlpha(), 0.01f);
+        hint.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_CANCEL, 6, 6, 0));
+        assertEquals(1f, hint.getAlpha(), 0.01f);
     }
 }
