@@ -103,12 +103,12 @@ public class HistoryDialog {
         private void bindChatRow(WndHistoryDao.WndHistoryRecord wndHistory, View view, ArrayList all, int p0) {
             int drawable = CharacterFactory.getInstance(context).selectCharacter(wndHistory.getChar1_8()).getPosX();
             String userValue = defender.getKeyPrefix() + wndHistory.getUser0();
-            boolean computer;
-            // Speakers alternate by row. With a startChar0 of 0, the computer has rows 1, 3, 5 and
-            // so on; otherwise it has rows 0, 2, 4 and so on.
-            if (wndHistory.getStartChar0() == 0) computer = (p0 % 2) != 0;
-            else computer = (p0 % 2) == 0;
-            if (computer) {
+            boolean userRow;
+            // Speakers alternate by row. A startChar0 of 0 means the computer gave the first word,
+            // so the user has rows 1, 3, 5 and so on; otherwise rows 0, 2, 4 and so on.
+            if (wndHistory.getStartChar0() == 0) userRow = (p0 % 2) != 0;
+            else userRow = (p0 % 2) == 0;
+            if (userRow) {
                 ViewKit.of(context, view, R.id.groSayChar).hide();
                 ViewKit.of(context, view, R.id.groSayUser).setText(chatList.get(p0)).setImagePath(userValue).apply().show();
             } else {
