@@ -33,8 +33,9 @@ public class CharacterManager {
 		private WordGameHints han;
 
 		/**
-		 * All eight characters are built again for every roster. The int after each drawable is
-		 * the value that getOrder() returns later.
+		 * All eight characters are built again for every roster. Each drawable is the value that
+		 * getOrder() returns later (the picture getIconRes and getIcon show); the int after it is
+		 * getLimit().
 		 */
 		private CharacterRoster(Context context) {
 			this.context = context;
