@@ -70,7 +70,8 @@ public class GameViewFactory
 
         public void resumeSound()
         {
-            // Sound resumes in every state except CLEAR, END and FAIL.
+            // The round clock held by pauseSound goes on (ScorePanel.stop) in every state except
+            // CLEAR, END and FAIL.
             if (game != null && !game.isState(GameEvent.CLEAR, GameEvent.END, GameEvent.FAIL))
                 game.player.stop();
         }
