@@ -140,7 +140,7 @@ public class HintResolverFactory {
             // Backwards so removing index n leaves lower indices in place.
             for (int n = hintWords.size() - 1; n >= 0; n--) {
                 for (int q = 0; q < query.getExcluded().size(); q++) {
-                    if (TextMatcher.of(hintWords.get(n)).matches((String) query.getExcluded().get(q))) {
+                    if (TextMatcher.of(hintWords.get(n)).matches(query.getExcluded().get(q))) {
                         hintWords.remove(n);
                         break;
                     }

@@ -42,7 +42,7 @@ public class SayListWindow {
          */
         private void onItemClick(int index) {
             this.state.openEntry(index);
-            notifySelect(index, ((WordGameSession.GuessEntry) this.state.entries.get(index)).word);
+            notifySelect(index, this.state.entries.get(index).word);
         }
 
         // Shows the character bubble for types 0 and 1, the user bubble for type 2, neither otherwise

@@ -102,29 +102,29 @@ public class ChatScreen {
                     // Type 0 is a character line with say_char and dark blue text. Type 1 is a
                     // character line with say_left and the theme's say color. Type 2 is a user
                     // line. Any other type leaves the row's visibility as it was.
-                    if (((ChatMessage)items.get(pos)).getType() == 0) {
+                    if (items.get(pos).getType() == 0) {
                         userImgGroup.hide();
                         userTextGroup.hide();
                         charImgGroup.show()
                                 .setImage(CharacterManager.getRoster(getContext()).getIconRes());
                         charTextGroup.show()
-                                .setText(((ChatMessage)items.get(pos)).getText())
+                                .setText(items.get(pos).getText())
                                 .setTextBackground(R.drawable.say_char)
                                 .setTextColor(ThemeProvider.getColors(getContext()).getColor(R.color.blue_dark));
-                    } else if (((ChatMessage)items.get(pos)).getType() == 1) {
+                    } else if (items.get(pos).getType() == 1) {
                         userImgGroup.hide();
                         userTextGroup.hide();
                         charImgGroup.show()
                                 .setImage(CharacterManager.getRoster(getContext()).getIconRes());
                         charTextGroup.show()
-                                .setText(((ChatMessage)items.get(pos)).getText())
+                                .setText(items.get(pos).getText())
                                 .setTextBackground(R.drawable.say_left)
                                 .setTextColor(ThemeProvider.getColors(getContext()).getTextDarkColor());
-                    } else if (((ChatMessage)items.get(pos)).getType() == 2) {
+                    } else if (items.get(pos).getType() == 2) {
                         charImgGroup.hide();
                         charTextGroup.hide();
                         userTextGroup.show()
-                                .setText(((ChatMessage)items.get(pos)).getText());
+                                .setText(items.get(pos).getText());
                         userImgGroup.show();
                         // The signed-in player's icon is used when its URI exists; otherwise the
                         // row shows the bundled char_user drawable.
