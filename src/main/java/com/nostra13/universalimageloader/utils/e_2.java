@@ -2,6 +2,9 @@ package com.nostra13.universalimageloader.utils;
 
 import android.graphics.Bitmap;
 
+import com.nostra13.universalimageloader.cache.memory.MemoryCache;
+import com.nostra13.universalimageloader.core.assist.ImageSize;
+
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -10,11 +13,11 @@ public final class e_2 {
     private static final String b = "x";
     private static final String a = "_";
 
-    public static List<Bitmap> c(String imageUri, com.nostra13.universalimageloader.cache.memory.c_2 memoryCache) {
+    public static List<Bitmap> c(String imageUri, MemoryCache memoryCache) {
         List<Bitmap> values = new ArrayList<>();
-        for (String key : memoryCache.b()) {
+        for (String key : memoryCache.keys()) {
             if (key.startsWith(imageUri)) {
-                values.add(memoryCache.Q(key));
+                values.add(memoryCache.get(key));
             }
         }
         return values;
@@ -22,17 +25,17 @@ public final class e_2 {
 
     /**
      * Matching keys are collected first and removed in a second loop, so nothing is removed while
-     * b() is being iterated.
+     * keys() is being iterated.
      */
-    public static void e(String imageUri, com.nostra13.universalimageloader.cache.memory.c_2 memoryCache) {
+    public static void e(String imageUri, MemoryCache memoryCache) {
         List<String> keysToRemove = new ArrayList<>();
-        for (String key : memoryCache.b()) {
+        for (String key : memoryCache.keys()) {
             if (key.startsWith(imageUri)) {
                 keysToRemove.add(key);
             }
         }
         for (String keyToRemove : keysToRemove) {
-            memoryCache.a(keyToRemove);
+            memoryCache.remove(keyToRemove);
         }
     }
 
@@ -49,9 +52,9 @@ public final class e_2 {
         };
     }
 
-    public static List<String> b(String imageUri, com.nostra13.universalimageloader.cache.memory.c_2 memoryCache) {
+    public static List<String> b(String imageUri, MemoryCache memoryCache) {
         List<String> values = new ArrayList<>();
-        for (String key : memoryCache.b()) {
+        for (String key : memoryCache.keys()) {
             if (key.startsWith(imageUri)) {
                 values.add(key);
             }
@@ -60,11 +63,11 @@ public final class e_2 {
     }
 
     /**
-     * Key format is imageUri + "_" + b() + "x" + a(); with b()=100 and a()=80, "img.png" gives
-     * "img.png_100x80".
+     * Key format is imageUri + "_" + width + "x" + height; with width 100 and height 80, "img.png"
+     * gives "img.png_100x80".
      */
-    public static String d(String imageUri, com.nostra13.universalimageloader.core.assist.e_2 targetSize) {
-        return new StringBuilder(imageUri).append("_").append(targetSize.b()).append(b).append(targetSize.a()).toString();
+    public static String d(String imageUri, ImageSize targetSize) {
+        return new StringBuilder(imageUri).append("_").append(targetSize.getWidth()).append(b).append(targetSize.getHeight()).toString();
     }
 
     private e_2() {
