@@ -104,14 +104,14 @@ class ReplyDialog(pCon: Context, root: ViewGroup) : BaseScreen(pCon, root, R.lay
     }
 
     private fun loadReplies() {
-        AirClient.with(getContext()).load(play.getKey(), "KEY_rateReply") { i, a2, p2 -> handleReplies(i, p2) }
+        AirClient.with(getContext()).load(play.getKey(), "KEY_rateReply") { success, item, replies -> handleReplies(success, replies) }
     }
 
-    private fun handleReplies(i: Boolean, p2: ArrayList<AirData.Item>?) {
-        if (!i || p2 == null) return
+    private fun handleReplies(success: Boolean, replies: ArrayList<AirData.Item>?) {
+        if (!success || replies == null) return
         // Handle replies
         val bAdapt = Dit.builder()
-        for (a in p2) {
+        for (a in replies) {
             bAdapt.add(a.getKey(), a.getText(), a.getCount().toInt(), a.getExtra().toInt())
         }
         // Entries are taken from the builder before the sort call runs on its list.

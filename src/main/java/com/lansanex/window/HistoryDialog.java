@@ -68,51 +68,51 @@ public class HistoryDialog {
                     .show();
         }
 
-        private void setupResults(WordGameSession.WordGameRound wordGameRound, ListKit.Adapter p_2) {
-            attachResultAdapter(p_2, wordGameRound);
+        private void setupResults(WordGameSession.WordGameRound wordGameRound, ListKit.Adapter adapter) {
+            attachResultAdapter(adapter, wordGameRound);
         }
 
         private void showDetail(int index) {
             showDetailDialog(list.get(index));
         }
 
-        private void bindResultRow(WordGameSession.WordGameRound defender, View view, ArrayList all, int p0) {
+        private void bindResultRow(WordGameSession.WordGameRound defender, View view, ArrayList all, int position) {
             int star;
             // A score above 70 gives three stars, 41 to 70 gives two, and 40 or less gives one.
             // For example, a score of exactly 70 gets two stars.
-            if (list.get(p0).getScore() > 70) star = R.drawable.wnd_star3;
-            else if (list.get(p0).getScore() > 40) star = R.drawable.wnd_star2;
+            if (list.get(position).getScore() > 70) star = R.drawable.wnd_star3;
+            else if (list.get(position).getScore() > 40) star = R.drawable.wnd_star2;
             else star = R.drawable.wnd_star1;
             ViewKit.of(context, view, R.id.groTitle)
                     .setImageRes(star)
-                    .setText(Localizer.localize(list.get(p0).getWinChar0() == 0 ? "패배" : "승리"))
-                    .onClick(() -> showDetail(p0));
+                    .setText(Localizer.localize(list.get(position).getWinChar0() == 0 ? "패배" : "승리"))
+                    .onClick(() -> showDetail(position));
             ViewKit.of(context, view, R.id.groChar)
-                    .setImageRes(CharacterFactory.getInstance(context).selectCharacter(list.get(p0).getChar1_8()).getPosX())
+                    .setImageRes(CharacterFactory.getInstance(context).selectCharacter(list.get(position).getChar1_8()).getPosX())
                     .apply();
             ViewKit.of(context, view, R.id.groUser)
-                    .setImagePath(defender.getKeyPrefix() + list.get(p0).getUser0())
+                    .setImagePath(defender.getKeyPrefix() + list.get(position).getUser0())
                     .apply();
         }
 
 
-        private void setupChats(WndHistoryDao.WndHistoryRecord wndHistory, ListKit.Adapter p_2) {
-            attachChatAdapter(p_2, wndHistory);
+        private void setupChats(WndHistoryDao.WndHistoryRecord wndHistory, ListKit.Adapter adapter) {
+            attachChatAdapter(adapter, wndHistory);
         }
 
-        private void bindChatRow(WndHistoryDao.WndHistoryRecord wndHistory, View view, ArrayList all, int p0) {
+        private void bindChatRow(WndHistoryDao.WndHistoryRecord wndHistory, View view, ArrayList all, int position) {
             int drawable = CharacterFactory.getInstance(context).selectCharacter(wndHistory.getChar1_8()).getPosX();
             String userValue = defender.getKeyPrefix() + wndHistory.getUser0();
             boolean userRow;
             // Speakers alternate by row. A startChar0 of 0 means the computer gave the first word,
             // so the user has rows 1, 3, 5 and so on; otherwise rows 0, 2, 4 and so on.
-            if (wndHistory.getStartChar0() == 0) userRow = (p0 % 2) != 0;
-            else userRow = (p0 % 2) == 0;
+            if (wndHistory.getStartChar0() == 0) userRow = (position % 2) != 0;
+            else userRow = (position % 2) == 0;
             if (userRow) {
                 ViewKit.of(context, view, R.id.groSayChar).hide();
-                ViewKit.of(context, view, R.id.groSayUser).setText(chatList.get(p0)).setImagePath(userValue).apply().show();
+                ViewKit.of(context, view, R.id.groSayUser).setText(chatList.get(position)).setImagePath(userValue).apply().show();
             } else {
-                ViewKit.of(context, view, R.id.groSayChar).setText(chatList.get(p0)).setImageRes(drawable).apply().show();
+                ViewKit.of(context, view, R.id.groSayChar).setText(chatList.get(position)).setImageRes(drawable).apply().show();
                 ViewKit.of(context, view, R.id.groSayUser).hide();
             }
         }
