@@ -166,7 +166,7 @@ public class WordCheckDialogs {
                     if (WordCheckDialog.this.items.get(position).getRightIcon() != 0 || Strings.hasText(WordCheckDialog.this.items.get(position).getRightText())) {
                         groRight.show();
                         if (WordCheckDialog.this.items.get(position).getRightIcon() != 0) {
-                            groRight.setImage(WordCheckDialog.this.items.get(position).getRightIcon()).show();
+                            groRight.setImage(WordCheckDialog.this.items.get(position).getRightIcon());
                         }
                         if (Strings.hasText(WordCheckDialog.this.items.get(position).getRightText())) {
                             groRight.setText(WordCheckDialog.this.items.get(position).getRightText());

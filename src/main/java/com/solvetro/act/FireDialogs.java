@@ -111,7 +111,6 @@ public class FireDialogs {
 					if (closed) {
 						return;
 					}
-					closed = true;
 					dismiss();
 					int btn = 0;
 					if (adLoaded) {
