@@ -106,13 +106,7 @@ public class ViewBinder {
 
         /** Dims the group while it is pressed. */
         public Binding pressEffect() {
-            getView().setOnTouchListener((v, event) -> {
-                int action = event.getActionMasked();
-                if (action == android.view.MotionEvent.ACTION_DOWN) v.setAlpha(0.6f);
-                else if (action == android.view.MotionEvent.ACTION_UP
-                        || action == android.view.MotionEvent.ACTION_CANCEL) v.setAlpha(1f);
-                return false;
-            });
+            getView().setOnTouchListener(ViewKit.DIM_WHILE_PRESSED);
             return this;
         }
 

@@ -219,12 +219,7 @@ public class ViewFinder {
 
         /** Dims the view while it is pressed. */
         public Wrap setPressEffect() {
-            group.setOnTouchListener((v, e) -> {
-                if (e.getAction() == android.view.MotionEvent.ACTION_DOWN) v.setAlpha(0.6f);
-                else if (e.getAction() == android.view.MotionEvent.ACTION_UP
-                        || e.getAction() == android.view.MotionEvent.ACTION_CANCEL) v.setAlpha(1f);
-                return false;
-            });
+            group.setOnTouchListener(ViewKit.DIM_WHILE_PRESSED);
             return this;
         }
     }

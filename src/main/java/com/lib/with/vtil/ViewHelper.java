@@ -80,12 +80,7 @@ public class ViewHelper {
 
         /** Dims the group while it is pressed. */
         public Holder ripple() {
-            group.setOnTouchListener((v, e) -> {
-                int action = e.getActionMasked();
-                if (action == android.view.MotionEvent.ACTION_DOWN) v.setAlpha(0.6f);
-                else if (action == android.view.MotionEvent.ACTION_UP || action == android.view.MotionEvent.ACTION_CANCEL) v.setAlpha(1f);
-                return false;
-            });
+            group.setOnTouchListener(ViewKit.DIM_WHILE_PRESSED);
             return this;
         }
 

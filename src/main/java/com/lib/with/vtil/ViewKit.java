@@ -5,6 +5,19 @@ import android.view.View;
 
 /** Finds a view inside a screen or a list row. */
 public class ViewKit {
+
+    /**
+     * Dims a view on touch down and gives it back on up or cancel; a move in between leaves it
+     * dimmed. It lets the touch go on to the click.
+     */
+    public static final View.OnTouchListener DIM_WHILE_PRESSED = (v, e) -> {
+        int action = e.getActionMasked();
+        if (action == android.view.MotionEvent.ACTION_DOWN) v.setAlpha(0.6f);
+        else if (action == android.view.MotionEvent.ACTION_UP
+                || action == android.view.MotionEvent.ACTION_CANCEL) v.setAlpha(1f);
+        return false;
+    };
+
     /**
      * A box of a word-block board: a piece, a board slot, a guide word or a label. A piece holds
      * its Item (text and word); a slot holds a link to the piece in it; a box marked done is
@@ -247,12 +260,7 @@ public class ViewKit {
 
         /** Dims the view while it is pressed. */
         public Element withPressEffect() {
-            getView().setOnTouchListener((v, e) -> {
-                if (e.getAction() == android.view.MotionEvent.ACTION_DOWN) v.setAlpha(0.6f);
-                else if (e.getAction() == android.view.MotionEvent.ACTION_UP
-                        || e.getAction() == android.view.MotionEvent.ACTION_CANCEL) v.setAlpha(1f);
-                return false;
-            });
+            getView().setOnTouchListener(DIM_WHILE_PRESSED);
             return this;
         }
 
