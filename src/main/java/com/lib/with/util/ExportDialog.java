@@ -2,7 +2,6 @@ package com.lib.with.util;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.widget.Toast;
 
 import java.io.File;
@@ -32,7 +31,8 @@ public class ExportDialog {
 		}
 		Intent send = new Intent(Intent.ACTION_SEND);
 		send.setType("application/octet-stream");
-		send.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+		send.putExtra(Intent.EXTRA_STREAM, DatabaseFiles.uriFor(file));
+		send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 		return Intent.createChooser(send, title);
 	}
 }

@@ -1,11 +1,10 @@
 package com.lib.with.util;
 
 import android.content.Intent;
-import android.net.Uri;
 
 import java.io.File;
 
-/** Builds a mail Intent with one attached file. */
+/** Builds a mail Intent with one attached file of the databases folder. */
 public class MailComposer {
 	private static MailComposer instance;
 
@@ -22,7 +21,10 @@ public class MailComposer {
 		intent.putExtra(Intent.EXTRA_EMAIL, new String[] { address });
 		intent.putExtra(Intent.EXTRA_SUBJECT, subject);
 		intent.putExtra(Intent.EXTRA_TEXT, text);
-		if (filePath != null) intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(filePath)));
+		if (filePath != null) {
+			intent.putExtra(Intent.EXTRA_STREAM, DatabaseFiles.uriFor(new File(filePath)));
+			intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+		}
 		return intent;
 	}
 }
