@@ -188,11 +188,14 @@ public class HomeLayerFactory {
 
         /**
          * which 1 means the input was confirmed. The text is parsed as a decimal integer and
-         * stored as the stage.
+         * stored as the stage; text that is no number leaves the stage as it was.
          */
         private static void applyStage(Context context, int which, String value) {
             if (which == 1) {
-                LevelManager.getLevelStore(context).setStage(Integer.parseInt(value));
+                try {
+                    LevelManager.getLevelStore(context).setStage(Integer.parseInt(value));
+                } catch (NumberFormatException e) {
+                }
             }
         }
 

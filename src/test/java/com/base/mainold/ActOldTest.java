@@ -8,9 +8,11 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.base.AdManager;
 import com.base.FreshDatabase;
 import com.comm.game.HintManager;
 import com.comm.game.LevelManager;
@@ -61,6 +63,23 @@ public class ActOldTest {
         Intent started = shadowOf(act).getNextStartedActivity();
         assertEquals(ActGame.class.getName(), started.getComponent().getClassName());
         assertEquals(2, LevelManager.getLevelStore(act).getGameMode());
+    }
+
+    /** In a developer build the first name's long press sets the stage; text that is no number changes nothing. */
+    @Test
+    public void aStageInputThatIsNoNumberLeavesTheStage() {
+        AdManager.billingReady = true;
+        try {
+            ActOld act = Robolectric.buildActivity(ActOld.class).setup().get();
+            int stage = LevelManager.getLevelStore(act).getStage();
+            act.findViewById(R.id.groName1).performLongClick();
+            Dialog input = ShadowDialog.getLatestDialog();
+            ((EditText) input.findViewById(R.id.editText)).setText("abc");
+            input.findViewById(R.id.groBtn2).performClick();
+            assertEquals(stage, LevelManager.getLevelStore(act).getStage());
+        } finally {
+            AdManager.billingReady = false;
+        }
     }
 
     @Test
