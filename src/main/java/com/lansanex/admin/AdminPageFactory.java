@@ -16,6 +16,7 @@ import com.lansanex.air.CloudSync;
 import com.lansanex.air.OpinionStore.OpinionEntity;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * Uses the same lazy shared instance as ChartPageFactory, because AdminPage is an inner class and
@@ -81,7 +82,7 @@ public class AdminPageFactory
 
         /**
          * On failure the previous list stays. On success the list from the callback is kept and
-         * filtered in place.
+         * filtered and sorted in place.
          */
         private void onItemsLoaded(boolean isSuccess, OpinionEntity item, ArrayList items)
         {
@@ -97,7 +98,15 @@ public class AdminPageFactory
                     this.items.remove(i);
                 }
             }
+            Collections.sort(this.items, (a, b) -> sortKey(a).compareTo(sortKey(b)));
             showItems();
+        }
+
+        /** What the list is ordered by, as the sort buttons chose: 0 message, 1 date, 2 sender. */
+        private String sortKey(OpinionEntity item)
+        {
+            String key = this.selectedIndex == 0 ? item.getContent() : this.selectedIndex == 1 ? item.getDate() : item.getTitle();
+            return key == null ? "" : key;
         }
 
         private void onStatusUpdated(boolean isSuccess, OpinionEntity item, ArrayList items)

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.lansanex.air.CloudSync;
 import com.lansanex.air.ConfigKeys;
+import com.lansanex.air.OpinionStore.OpinionEntity;
 import com.lib.media.UserInfo;
 import com.lib.with.util.AppConfig;
 import com.mcu.game.word.end.free.R;
@@ -105,5 +106,40 @@ public class ActAdminTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
         assertEquals(0, list.getAdapter().getCount());
+    }
+
+    private static OpinionEntity complaint(String user, String msg, String regTime) {
+        OpinionEntity e = new OpinionEntity(true);
+        e.setUser(user);
+        e.setMsg(msg);
+        e.setRegTime(regTime);
+        return e;
+    }
+
+    private static String firstSender(ListView list) {
+        View row = list.getAdapter().getView(0, null, list);
+        return ((TextView) ((ViewGroup) row.findViewById(R.id.groTitle)).getChildAt(1)).getText().toString();
+    }
+
+    @Test
+    public void theSortButtonsOrderTheComplaints() {
+        Context context = RuntimeEnvironment.getApplication();
+        CloudSync.createManager(context).saveRecord("main", complaint("나래", "가격", "2026-01-02 10:00:00"), (success, record, records) -> {});
+        idle();
+        CloudSync.createManager(context).saveRecord("main", complaint("가람", "나중에", "2026-01-01 10:00:00"), (success, record, records) -> {});
+        idle();
+
+        ActAdmin activity = Robolectric.buildActivity(ActAdmin.class).setup().get();
+        idle();
+        activity.panel.bar.tabAt(activity.panel.keysTxt.length - 1).getView().performClick();
+        idle();
+        ListView list = activity.findViewById(R.id.listView);
+        assertEquals("나래", firstSender(list));
+        activity.findViewById(R.id.groSortRight).performClick();
+        idle();
+        assertEquals("가람", firstSender(list));
+        activity.findViewById(R.id.groSortLeft).performClick();
+        idle();
+        assertEquals("나래", firstSender(list));
     }
 }
