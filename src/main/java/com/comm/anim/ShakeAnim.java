@@ -30,7 +30,9 @@ public class ShakeAnim {
         public ShakeBuilder shake(int count, final ViewKit.Item ic, ShakeListener listener) {
             this.listener = listener;
 
-            addShakes(count, ChainAnimator.of(context, ic).startDelay(2)).start();
+            addShakes(count, ChainAnimator.of(context, ic).startDelay(2)).startThen(new ChainAnimator.Builder.EndListener() {
+                public void onEnd() { notifyListener(0); }
+            });
 
             return this;
         }
