@@ -40,8 +40,9 @@ public class DatabaseFiles extends ContentProvider {
 	/** The name and size the receiving app shows for the attachment. */
 	@Override
 	public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+		File file = file(uri);
 		MatrixCursor cursor = new MatrixCursor(new String[] { OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE });
-		cursor.addRow(new Object[] { file(uri).getName(), file(uri).length() });
+		cursor.addRow(new Object[] { file.getName(), file.length() });
 		return cursor;
 	}
 
